@@ -1,0 +1,6 @@
+package com.belrevik.www.data.ui.rewards
+
+/**
+ * The presenter its screen hands to its binding; the layout binds nothing of it yet.
+ */
+class RewardsPresenter
