@@ -1,10 +1,15 @@
 package com.belrevik.www.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.belrevik.www.data.ui.account.AccountPresenter;
 
 /**
  * The views of activity_account.xml, in the order {@link ActivityAccountBindingImpl} passes them.
@@ -12,65 +17,65 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityAccountBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.RelativeLayout actAccountCPF;
+    public final RelativeLayout actAccountCPF;
     @NonNull
-    public final android.widget.ImageView actAccountCPFNav;
+    public final ImageView actAccountCPFNav;
     @NonNull
-    public final android.widget.TextView actAccountCPFSet;
+    public final TextView actAccountCPFSet;
     @NonNull
-    public final android.widget.RelativeLayout actAccountLoginPwd;
+    public final RelativeLayout actAccountLoginPwd;
     @NonNull
-    public final android.widget.ImageView actAccountLoginPwdNav;
+    public final ImageView actAccountLoginPwdNav;
     @NonNull
-    public final android.widget.TextView actAccountLoginPwdSet;
+    public final TextView actAccountLoginPwdSet;
     @NonNull
-    public final android.widget.RelativeLayout actAccountMail;
+    public final RelativeLayout actAccountMail;
     @NonNull
-    public final android.widget.ImageView actAccountMailNav;
+    public final ImageView actAccountMailNav;
     @NonNull
-    public final android.widget.TextView actAccountMailSet;
+    public final TextView actAccountMailSet;
     @NonNull
-    public final android.widget.RelativeLayout actAccountPhone;
+    public final RelativeLayout actAccountPhone;
     @NonNull
-    public final android.widget.ImageView actAccountPhoneNav;
+    public final ImageView actAccountPhoneNav;
     @NonNull
-    public final android.widget.TextView actAccountPhoneSet;
+    public final TextView actAccountPhoneSet;
     @NonNull
-    public final android.widget.RelativeLayout actAccountRealName;
+    public final RelativeLayout actAccountRealName;
     @NonNull
-    public final android.widget.ImageView actAccountRealNameNav;
+    public final ImageView actAccountRealNameNav;
     @NonNull
-    public final android.widget.TextView actAccountRealNameSet;
+    public final TextView actAccountRealNameSet;
     @NonNull
-    public final android.widget.RelativeLayout actAccountWalletPwd;
+    public final RelativeLayout actAccountWalletPwd;
     @NonNull
-    public final android.widget.ImageView actAccountWalletPwdNav;
+    public final ImageView actAccountWalletPwdNav;
     @NonNull
-    public final android.widget.TextView actAccountWalletPwdSet;
+    public final TextView actAccountWalletPwdSet;
 
     @Nullable
-    protected com.belrevik.www.data.ui.account.AccountPresenter mAccountPresenter;
+    protected AccountPresenter mAccountPresenter;
 
     protected ActivityAccountBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.RelativeLayout actAccountCPF
-        , android.widget.ImageView actAccountCPFNav
-        , android.widget.TextView actAccountCPFSet
-        , android.widget.RelativeLayout actAccountLoginPwd
-        , android.widget.ImageView actAccountLoginPwdNav
-        , android.widget.TextView actAccountLoginPwdSet
-        , android.widget.RelativeLayout actAccountMail
-        , android.widget.ImageView actAccountMailNav
-        , android.widget.TextView actAccountMailSet
-        , android.widget.RelativeLayout actAccountPhone
-        , android.widget.ImageView actAccountPhoneNav
-        , android.widget.TextView actAccountPhoneSet
-        , android.widget.RelativeLayout actAccountRealName
-        , android.widget.ImageView actAccountRealNameNav
-        , android.widget.TextView actAccountRealNameSet
-        , android.widget.RelativeLayout actAccountWalletPwd
-        , android.widget.ImageView actAccountWalletPwdNav
-        , android.widget.TextView actAccountWalletPwdSet
-        ) {
+            , RelativeLayout actAccountCPF
+            , ImageView actAccountCPFNav
+            , TextView actAccountCPFSet
+            , RelativeLayout actAccountLoginPwd
+            , ImageView actAccountLoginPwdNav
+            , TextView actAccountLoginPwdSet
+            , RelativeLayout actAccountMail
+            , ImageView actAccountMailNav
+            , TextView actAccountMailSet
+            , RelativeLayout actAccountPhone
+            , ImageView actAccountPhoneNav
+            , TextView actAccountPhoneSet
+            , RelativeLayout actAccountRealName
+            , ImageView actAccountRealNameNav
+            , TextView actAccountRealNameSet
+            , RelativeLayout actAccountWalletPwd
+            , ImageView actAccountWalletPwdNav
+            , TextView actAccountWalletPwdSet
+            ) {
         super(bindingComponent, root, localFieldCount);
         this.actAccountCPF = actAccountCPF;
         this.actAccountCPFNav = actAccountCPFNav;
@@ -92,5 +97,5 @@ public abstract class ActivityAccountBinding extends ViewDataBinding {
         this.actAccountWalletPwdSet = actAccountWalletPwdSet;
     }
 
-    public abstract void setAccountPresenter(@Nullable com.belrevik.www.data.ui.account.AccountPresenter accountPresenter);
+    public abstract void setAccountPresenter(@Nullable AccountPresenter accountPresenter);
 }

@@ -1,6 +1,8 @@
 package com.belrevik.www.databinding;
 
 import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,17 +14,17 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityActivitiesDetailBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.TextView actActivitiesDetailContent;
+    public final TextView actActivitiesDetailContent;
     @NonNull
-    public final android.widget.TextView actActivitiesDetailTitle;
+    public final TextView actActivitiesDetailTitle;
     @NonNull
-    public final android.webkit.WebView webView;
+    public final WebView webView;
 
     protected ActivityActivitiesDetailBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.TextView actActivitiesDetailContent
-        , android.widget.TextView actActivitiesDetailTitle
-        , android.webkit.WebView webView
-        ) {
+            , TextView actActivitiesDetailContent
+            , TextView actActivitiesDetailTitle
+            , WebView webView
+            ) {
         super(bindingComponent, root, localFieldCount);
         this.actActivitiesDetailContent = actActivitiesDetailContent;
         this.actActivitiesDetailTitle = actActivitiesDetailTitle;

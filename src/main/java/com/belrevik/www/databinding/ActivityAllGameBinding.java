@@ -1,10 +1,20 @@
 package com.belrevik.www.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrevik.www.data.ui.game.all.AllGamePresenter;
+import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * The views of activity_all_game.xml, in the order {@link ActivityAllGameBindingImpl} passes them.
@@ -12,44 +22,44 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityAllGameBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat actAllGame;
+    public final LinearLayoutCompat actAllGame;
     @NonNull
-    public final android.view.View actAllGameBack;
+    public final View actAllGameBack;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText actAllGameEdit;
+    public final AppCompatEditText actAllGameEdit;
     @NonNull
-    public final android.view.View actAllGameFilter;
+    public final View actAllGameFilter;
     @NonNull
-    public final android.widget.FrameLayout actAllGameLayout;
+    public final FrameLayout actAllGameLayout;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton actAllGameManuFilter;
+    public final AppCompatButton actAllGameManuFilter;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView actAllGameManuRV;
+    public final RecyclerView actAllGameManuRV;
     @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout actAllGameRefresh;
+    public final SmartRefreshLayout actAllGameRefresh;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView actAllGameRv;
+    public final RecyclerView actAllGameRv;
     @NonNull
-    public final android.widget.RelativeLayout actAllGameSearchLayout;
+    public final RelativeLayout actAllGameSearchLayout;
     @NonNull
-    public final com.google.android.material.tabs.TabLayout actAllGameTab;
+    public final TabLayout actAllGameTab;
 
     @Nullable
-    protected com.belrevik.www.data.ui.game.all.AllGamePresenter mAllGamePresenter;
+    protected AllGamePresenter mAllGamePresenter;
 
     protected ActivityAllGameBinding(Object bindingComponent, View root, int localFieldCount
-        , androidx.appcompat.widget.LinearLayoutCompat actAllGame
-        , android.view.View actAllGameBack
-        , androidx.appcompat.widget.AppCompatEditText actAllGameEdit
-        , android.view.View actAllGameFilter
-        , android.widget.FrameLayout actAllGameLayout
-        , androidx.appcompat.widget.AppCompatButton actAllGameManuFilter
-        , androidx.recyclerview.widget.RecyclerView actAllGameManuRV
-        , com.scwang.smart.refresh.layout.SmartRefreshLayout actAllGameRefresh
-        , androidx.recyclerview.widget.RecyclerView actAllGameRv
-        , android.widget.RelativeLayout actAllGameSearchLayout
-        , com.google.android.material.tabs.TabLayout actAllGameTab
-        ) {
+            , LinearLayoutCompat actAllGame
+            , View actAllGameBack
+            , AppCompatEditText actAllGameEdit
+            , View actAllGameFilter
+            , FrameLayout actAllGameLayout
+            , AppCompatButton actAllGameManuFilter
+            , RecyclerView actAllGameManuRV
+            , SmartRefreshLayout actAllGameRefresh
+            , RecyclerView actAllGameRv
+            , RelativeLayout actAllGameSearchLayout
+            , TabLayout actAllGameTab
+            ) {
         super(bindingComponent, root, localFieldCount);
         this.actAllGame = actAllGame;
         this.actAllGameBack = actAllGameBack;
@@ -64,5 +74,5 @@ public abstract class ActivityAllGameBinding extends ViewDataBinding {
         this.actAllGameTab = actAllGameTab;
     }
 
-    public abstract void setAllGamePresenter(@Nullable com.belrevik.www.data.ui.game.all.AllGamePresenter allGamePresenter);
+    public abstract void setAllGamePresenter(@Nullable AllGamePresenter allGamePresenter);
 }

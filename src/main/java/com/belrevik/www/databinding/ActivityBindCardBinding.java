@@ -1,10 +1,18 @@
 package com.belrevik.www.databinding;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+
+import com.belrevik.www.data.ui.wallets.withdraw.bindcard.BindCardPresenter;
 
 /**
  * The views of activity_bind_card.xml, in the order {@link ActivityBindCardBindingImpl} passes them.
@@ -12,44 +20,44 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityBindCardBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView actBindCardArrow;
+    public final ImageView actBindCardArrow;
     @NonNull
-    public final android.widget.TextView actBindCardBankName;
+    public final TextView actBindCardBankName;
     @NonNull
-    public final android.widget.RelativeLayout actBindCardBankNameLayout;
+    public final RelativeLayout actBindCardBankNameLayout;
     @NonNull
-    public final android.widget.EditText actBindCardBranch;
+    public final EditText actBindCardBranch;
     @NonNull
-    public final android.widget.TextView actBindCardBranchHint;
+    public final TextView actBindCardBranchHint;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton actBindCardNextBtn;
+    public final AppCompatButton actBindCardNextBtn;
     @NonNull
-    public final android.widget.EditText actBindCardNo;
+    public final EditText actBindCardNo;
     @NonNull
-    public final android.widget.TextView actBindCardNoHint;
+    public final TextView actBindCardNoHint;
     @NonNull
-    public final android.widget.EditText actBindCardRealName;
+    public final EditText actBindCardRealName;
     @NonNull
-    public final android.widget.TextView actBindCardRealNameHint;
+    public final TextView actBindCardRealNameHint;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat actBindCardRoot;
+    public final LinearLayoutCompat actBindCardRoot;
 
     @Nullable
-    protected com.belrevik.www.data.ui.wallets.withdraw.bindcard.BindCardPresenter mBindCardPresenter;
+    protected BindCardPresenter mBindCardPresenter;
 
     protected ActivityBindCardBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.ImageView actBindCardArrow
-        , android.widget.TextView actBindCardBankName
-        , android.widget.RelativeLayout actBindCardBankNameLayout
-        , android.widget.EditText actBindCardBranch
-        , android.widget.TextView actBindCardBranchHint
-        , androidx.appcompat.widget.AppCompatButton actBindCardNextBtn
-        , android.widget.EditText actBindCardNo
-        , android.widget.TextView actBindCardNoHint
-        , android.widget.EditText actBindCardRealName
-        , android.widget.TextView actBindCardRealNameHint
-        , androidx.appcompat.widget.LinearLayoutCompat actBindCardRoot
-        ) {
+            , ImageView actBindCardArrow
+            , TextView actBindCardBankName
+            , RelativeLayout actBindCardBankNameLayout
+            , EditText actBindCardBranch
+            , TextView actBindCardBranchHint
+            , AppCompatButton actBindCardNextBtn
+            , EditText actBindCardNo
+            , TextView actBindCardNoHint
+            , EditText actBindCardRealName
+            , TextView actBindCardRealNameHint
+            , LinearLayoutCompat actBindCardRoot
+            ) {
         super(bindingComponent, root, localFieldCount);
         this.actBindCardArrow = actBindCardArrow;
         this.actBindCardBankName = actBindCardBankName;
@@ -64,5 +72,5 @@ public abstract class ActivityBindCardBinding extends ViewDataBinding {
         this.actBindCardRoot = actBindCardRoot;
     }
 
-    public abstract void setBindCardPresenter(@Nullable com.belrevik.www.data.ui.wallets.withdraw.bindcard.BindCardPresenter bindCardPresenter);
+    public abstract void setBindCardPresenter(@Nullable BindCardPresenter bindCardPresenter);
 }

@@ -4,7 +4,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.databinding.ViewDataBinding;
+
+import com.belrevik.www.data.ui.wallets.withdraw.bindcpf.BindCPFPresenter;
 
 /**
  * The views of activity_bind_cpf.xml, in the order {@link ActivityBindCpfBindingImpl} passes them.
@@ -12,25 +16,25 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ActivityBindCpfBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton actBindCPFBtn;
+    public final AppCompatButton actBindCPFBtn;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText actBindCPFName;
+    public final AppCompatEditText actBindCPFName;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText actBindCPFPix;
+    public final AppCompatEditText actBindCPFPix;
 
     @Nullable
-    protected com.belrevik.www.data.ui.wallets.withdraw.bindcpf.BindCPFPresenter mPresenter;
+    protected BindCPFPresenter mPresenter;
 
     protected ActivityBindCpfBinding(Object bindingComponent, View root, int localFieldCount
-        , androidx.appcompat.widget.AppCompatButton actBindCPFBtn
-        , androidx.appcompat.widget.AppCompatEditText actBindCPFName
-        , androidx.appcompat.widget.AppCompatEditText actBindCPFPix
-        ) {
+            , AppCompatButton actBindCPFBtn
+            , AppCompatEditText actBindCPFName
+            , AppCompatEditText actBindCPFPix
+            ) {
         super(bindingComponent, root, localFieldCount);
         this.actBindCPFBtn = actBindCPFBtn;
         this.actBindCPFName = actBindCPFName;
         this.actBindCPFPix = actBindCPFPix;
     }
 
-    public abstract void setPresenter(@Nullable com.belrevik.www.data.ui.wallets.withdraw.bindcpf.BindCPFPresenter presenter);
+    public abstract void setPresenter(@Nullable BindCPFPresenter presenter);
 }

@@ -1,10 +1,14 @@
 package com.belrevik.www.databinding;
 
 import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The views of fragment_common_d.xml, in the order {@link FragmentCommonDBindingImpl} passes them.
@@ -12,53 +16,53 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentCommonDBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.RelativeLayout commonTitleLayout;
+    public final RelativeLayout commonTitleLayout;
     @NonNull
-    public final android.view.View fragCommonDBack;
+    public final View fragCommonDBack;
     @NonNull
-    public final android.widget.TextView fragCommonDBtn;
+    public final TextView fragCommonDBtn;
     @NonNull
-    public final android.widget.TextView fragCommonDInvitedUsers;
+    public final TextView fragCommonDInvitedUsers;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragCommonDInvitedUsersRoot;
+    public final LinearLayoutCompat fragCommonDInvitedUsersRoot;
     @NonNull
-    public final android.widget.TextView fragCommonDMaxBonus;
+    public final TextView fragCommonDMaxBonus;
     @NonNull
-    public final android.widget.TextView fragCommonDMinBet;
+    public final TextView fragCommonDMinBet;
     @NonNull
-    public final android.widget.TextView fragCommonDMinCharge;
+    public final TextView fragCommonDMinCharge;
     @NonNull
-    public final android.widget.TextView fragCommonDPrizeAmount;
+    public final TextView fragCommonDPrizeAmount;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragCommonDPrizeAmountRoot;
+    public final LinearLayoutCompat fragCommonDPrizeAmountRoot;
     @NonNull
-    public final android.widget.TextView fragCommonDRules;
+    public final TextView fragCommonDRules;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView fragCommonDRv;
+    public final RecyclerView fragCommonDRv;
     @NonNull
-    public final android.widget.TextView fragCommonDTitle;
+    public final TextView fragCommonDTitle;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragCommonDValidRoot;
+    public final LinearLayoutCompat fragCommonDValidRoot;
     @NonNull
-    public final android.widget.TextView fragCommonDValidUsers;
+    public final TextView fragCommonDValidUsers;
 
     protected FragmentCommonDBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.RelativeLayout commonTitleLayout
-        , android.view.View fragCommonDBack
-        , android.widget.TextView fragCommonDBtn
-        , android.widget.TextView fragCommonDInvitedUsers
-        , androidx.appcompat.widget.LinearLayoutCompat fragCommonDInvitedUsersRoot
-        , android.widget.TextView fragCommonDMaxBonus
-        , android.widget.TextView fragCommonDMinBet
-        , android.widget.TextView fragCommonDMinCharge
-        , android.widget.TextView fragCommonDPrizeAmount
-        , androidx.appcompat.widget.LinearLayoutCompat fragCommonDPrizeAmountRoot
-        , android.widget.TextView fragCommonDRules
-        , androidx.recyclerview.widget.RecyclerView fragCommonDRv
-        , android.widget.TextView fragCommonDTitle
-        , androidx.appcompat.widget.LinearLayoutCompat fragCommonDValidRoot
-        , android.widget.TextView fragCommonDValidUsers
-        ) {
+            , RelativeLayout commonTitleLayout
+            , View fragCommonDBack
+            , TextView fragCommonDBtn
+            , TextView fragCommonDInvitedUsers
+            , LinearLayoutCompat fragCommonDInvitedUsersRoot
+            , TextView fragCommonDMaxBonus
+            , TextView fragCommonDMinBet
+            , TextView fragCommonDMinCharge
+            , TextView fragCommonDPrizeAmount
+            , LinearLayoutCompat fragCommonDPrizeAmountRoot
+            , TextView fragCommonDRules
+            , RecyclerView fragCommonDRv
+            , TextView fragCommonDTitle
+            , LinearLayoutCompat fragCommonDValidRoot
+            , TextView fragCommonDValidUsers
+            ) {
         super(bindingComponent, root, localFieldCount);
         this.commonTitleLayout = commonTitleLayout;
         this.fragCommonDBack = fragCommonDBack;

@@ -1,10 +1,14 @@
 package com.belrevik.www.databinding;
 
 import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The views of fragment_common_e.xml, in the order {@link FragmentCommonEBindingImpl} passes them.
@@ -12,53 +16,53 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentCommonEBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.RelativeLayout commonTitleLayout;
+    public final RelativeLayout commonTitleLayout;
     @NonNull
-    public final android.view.View fragCommonEBack;
+    public final View fragCommonEBack;
     @NonNull
-    public final android.widget.TextView fragCommonEBtn;
+    public final TextView fragCommonEBtn;
     @NonNull
-    public final android.widget.TextView fragCommonEInvitedUsers;
+    public final TextView fragCommonEInvitedUsers;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragCommonEInvitedUsersRoot;
+    public final LinearLayoutCompat fragCommonEInvitedUsersRoot;
     @NonNull
-    public final android.widget.TextView fragCommonEMaxBonus;
+    public final TextView fragCommonEMaxBonus;
     @NonNull
-    public final android.widget.TextView fragCommonEMinBet;
+    public final TextView fragCommonEMinBet;
     @NonNull
-    public final android.widget.TextView fragCommonEMinCharge;
+    public final TextView fragCommonEMinCharge;
     @NonNull
-    public final android.widget.TextView fragCommonEPrizeAmount;
+    public final TextView fragCommonEPrizeAmount;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragCommonEPrizeAmountRoot;
+    public final LinearLayoutCompat fragCommonEPrizeAmountRoot;
     @NonNull
-    public final android.widget.TextView fragCommonERules;
+    public final TextView fragCommonERules;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView fragCommonERv;
+    public final RecyclerView fragCommonERv;
     @NonNull
-    public final android.widget.TextView fragCommonETitle;
+    public final TextView fragCommonETitle;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragCommonEValidRoot;
+    public final LinearLayoutCompat fragCommonEValidRoot;
     @NonNull
-    public final android.widget.TextView fragCommonEValidUsers;
+    public final TextView fragCommonEValidUsers;
 
     protected FragmentCommonEBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.RelativeLayout commonTitleLayout
-        , android.view.View fragCommonEBack
-        , android.widget.TextView fragCommonEBtn
-        , android.widget.TextView fragCommonEInvitedUsers
-        , androidx.appcompat.widget.LinearLayoutCompat fragCommonEInvitedUsersRoot
-        , android.widget.TextView fragCommonEMaxBonus
-        , android.widget.TextView fragCommonEMinBet
-        , android.widget.TextView fragCommonEMinCharge
-        , android.widget.TextView fragCommonEPrizeAmount
-        , androidx.appcompat.widget.LinearLayoutCompat fragCommonEPrizeAmountRoot
-        , android.widget.TextView fragCommonERules
-        , androidx.recyclerview.widget.RecyclerView fragCommonERv
-        , android.widget.TextView fragCommonETitle
-        , androidx.appcompat.widget.LinearLayoutCompat fragCommonEValidRoot
-        , android.widget.TextView fragCommonEValidUsers
-        ) {
+            , RelativeLayout commonTitleLayout
+            , View fragCommonEBack
+            , TextView fragCommonEBtn
+            , TextView fragCommonEInvitedUsers
+            , LinearLayoutCompat fragCommonEInvitedUsersRoot
+            , TextView fragCommonEMaxBonus
+            , TextView fragCommonEMinBet
+            , TextView fragCommonEMinCharge
+            , TextView fragCommonEPrizeAmount
+            , LinearLayoutCompat fragCommonEPrizeAmountRoot
+            , TextView fragCommonERules
+            , RecyclerView fragCommonERv
+            , TextView fragCommonETitle
+            , LinearLayoutCompat fragCommonEValidRoot
+            , TextView fragCommonEValidUsers
+            ) {
         super(bindingComponent, root, localFieldCount);
         this.commonTitleLayout = commonTitleLayout;
         this.fragCommonEBack = fragCommonEBack;

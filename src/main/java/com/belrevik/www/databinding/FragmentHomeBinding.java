@@ -1,10 +1,24 @@
 package com.belrevik.www.databinding;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.belrevik.www.data.ui.home.HomePresenter;
+import com.google.android.material.tabs.TabLayout;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
  * The views of fragment_home.xml, in the order {@link FragmentHomeBindingImpl} passes them.
@@ -12,119 +26,119 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentHomeBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.RelativeLayout drawerBtn;
+    public final RelativeLayout drawerBtn;
     @NonNull
-    public final com.makeramen.roundedimageview.RoundedImageView fragHomeAvatar;
+    public final RoundedImageView fragHomeAvatar;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragHomeBalance;
+    public final AppCompatTextView fragHomeBalance;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView fragHomeCheckIn;
+    public final AppCompatImageView fragHomeCheckIn;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView fragHomeCoin;
+    public final AppCompatImageView fragHomeCoin;
     @NonNull
-    public final android.widget.TextView fragHomeDeposit;
+    public final TextView fragHomeDeposit;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragHomeId;
+    public final AppCompatTextView fragHomeId;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragHomeLoginBtn;
+    public final AppCompatTextView fragHomeLoginBtn;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView fragHomeMessage;
+    public final AppCompatImageView fragHomeMessage;
     @NonNull
-    public final android.widget.FrameLayout fragHomeMusicControl;
+    public final FrameLayout fragHomeMusicControl;
     @NonNull
-    public final android.widget.TextView fragHomeMusicTv;
+    public final TextView fragHomeMusicTv;
     @NonNull
-    public final android.widget.RelativeLayout fragHomeRPRTrigger;
+    public final RelativeLayout fragHomeRPRTrigger;
     @NonNull
-    public final android.widget.TextView fragHomeRPRTriggerTime;
+    public final TextView fragHomeRPRTriggerTime;
     @NonNull
-    public final android.widget.ImageView fragHomeRefresh;
+    public final ImageView fragHomeRefresh;
     @NonNull
-    public final android.widget.RelativeLayout fragHomeRefreshLayout;
+    public final RelativeLayout fragHomeRefreshLayout;
     @NonNull
-    public final android.widget.RelativeLayout fragHomeRoot;
+    public final RelativeLayout fragHomeRoot;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView fragHomeSearch;
+    public final AppCompatImageView fragHomeSearch;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView fragHomeService;
+    public final AppCompatImageView fragHomeService;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragHomeServiceCount;
+    public final AppCompatTextView fragHomeServiceCount;
     @NonNull
-    public final com.google.android.material.tabs.TabLayout fragHomeTab;
+    public final TabLayout fragHomeTab;
     @NonNull
-    public final android.widget.LinearLayout fragHomeTestRoot;
+    public final LinearLayout fragHomeTestRoot;
     @NonNull
-    public final androidx.viewpager2.widget.ViewPager2 fragHomeViewPager;
+    public final ViewPager2 fragHomeViewPager;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragHomeVip;
+    public final AppCompatTextView fragHomeVip;
     @NonNull
-    public final android.widget.TextView fragHomeWithdraw;
+    public final TextView fragHomeWithdraw;
     @NonNull
-    public final android.widget.Button killProcess;
+    public final Button killProcess;
     @NonNull
-    public final android.widget.LinearLayout llHeader;
+    public final LinearLayout llHeader;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat llMoreExciting;
+    public final LinearLayoutCompat llMoreExciting;
     @NonNull
-    public final android.widget.Button loadPatch;
+    public final Button loadPatch;
     @NonNull
-    public final android.widget.Button newButton;
+    public final Button newButton;
     @NonNull
-    public final android.widget.Button newButton2;
+    public final Button newButton2;
     @NonNull
-    public final android.widget.Button newDolad;
+    public final Button newDolad;
     @NonNull
-    public final android.widget.Button readOut;
+    public final Button readOut;
     @NonNull
-    public final android.widget.RelativeLayout rlPendants;
+    public final RelativeLayout rlPendants;
     @NonNull
-    public final android.widget.TextView showInfo;
+    public final TextView showInfo;
     @NonNull
-    public final android.widget.TextView textWrite;
+    public final TextView textWrite;
     @NonNull
-    public final android.widget.Button writeIn;
+    public final Button writeIn;
 
     @Nullable
-    protected com.belrevik.www.data.ui.home.HomePresenter mHomePresenter;
+    protected HomePresenter mHomePresenter;
 
     protected FragmentHomeBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.RelativeLayout drawerBtn
-        , com.makeramen.roundedimageview.RoundedImageView fragHomeAvatar
-        , androidx.appcompat.widget.AppCompatTextView fragHomeBalance
-        , androidx.appcompat.widget.AppCompatImageView fragHomeCheckIn
-        , androidx.appcompat.widget.AppCompatImageView fragHomeCoin
-        , android.widget.TextView fragHomeDeposit
-        , androidx.appcompat.widget.AppCompatTextView fragHomeId
-        , androidx.appcompat.widget.AppCompatTextView fragHomeLoginBtn
-        , androidx.appcompat.widget.AppCompatImageView fragHomeMessage
-        , android.widget.FrameLayout fragHomeMusicControl
-        , android.widget.TextView fragHomeMusicTv
-        , android.widget.RelativeLayout fragHomeRPRTrigger
-        , android.widget.TextView fragHomeRPRTriggerTime
-        , android.widget.ImageView fragHomeRefresh
-        , android.widget.RelativeLayout fragHomeRefreshLayout
-        , android.widget.RelativeLayout fragHomeRoot
-        , androidx.appcompat.widget.AppCompatImageView fragHomeSearch
-        , androidx.appcompat.widget.AppCompatImageView fragHomeService
-        , androidx.appcompat.widget.AppCompatTextView fragHomeServiceCount
-        , com.google.android.material.tabs.TabLayout fragHomeTab
-        , android.widget.LinearLayout fragHomeTestRoot
-        , androidx.viewpager2.widget.ViewPager2 fragHomeViewPager
-        , androidx.appcompat.widget.AppCompatTextView fragHomeVip
-        , android.widget.TextView fragHomeWithdraw
-        , android.widget.Button killProcess
-        , android.widget.LinearLayout llHeader
-        , androidx.appcompat.widget.LinearLayoutCompat llMoreExciting
-        , android.widget.Button loadPatch
-        , android.widget.Button newButton
-        , android.widget.Button newButton2
-        , android.widget.Button newDolad
-        , android.widget.Button readOut
-        , android.widget.RelativeLayout rlPendants
-        , android.widget.TextView showInfo
-        , android.widget.TextView textWrite
-        , android.widget.Button writeIn
-        ) {
+            , RelativeLayout drawerBtn
+            , RoundedImageView fragHomeAvatar
+            , AppCompatTextView fragHomeBalance
+            , AppCompatImageView fragHomeCheckIn
+            , AppCompatImageView fragHomeCoin
+            , TextView fragHomeDeposit
+            , AppCompatTextView fragHomeId
+            , AppCompatTextView fragHomeLoginBtn
+            , AppCompatImageView fragHomeMessage
+            , FrameLayout fragHomeMusicControl
+            , TextView fragHomeMusicTv
+            , RelativeLayout fragHomeRPRTrigger
+            , TextView fragHomeRPRTriggerTime
+            , ImageView fragHomeRefresh
+            , RelativeLayout fragHomeRefreshLayout
+            , RelativeLayout fragHomeRoot
+            , AppCompatImageView fragHomeSearch
+            , AppCompatImageView fragHomeService
+            , AppCompatTextView fragHomeServiceCount
+            , TabLayout fragHomeTab
+            , LinearLayout fragHomeTestRoot
+            , ViewPager2 fragHomeViewPager
+            , AppCompatTextView fragHomeVip
+            , TextView fragHomeWithdraw
+            , Button killProcess
+            , LinearLayout llHeader
+            , LinearLayoutCompat llMoreExciting
+            , Button loadPatch
+            , Button newButton
+            , Button newButton2
+            , Button newDolad
+            , Button readOut
+            , RelativeLayout rlPendants
+            , TextView showInfo
+            , TextView textWrite
+            , Button writeIn
+            ) {
         super(bindingComponent, root, localFieldCount);
         this.drawerBtn = drawerBtn;
         this.fragHomeAvatar = fragHomeAvatar;
@@ -164,5 +178,5 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.writeIn = writeIn;
     }
 
-    public abstract void setHomePresenter(@Nullable com.belrevik.www.data.ui.home.HomePresenter homePresenter);
+    public abstract void setHomePresenter(@Nullable HomePresenter homePresenter);
 }

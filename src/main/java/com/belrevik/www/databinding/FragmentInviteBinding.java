@@ -1,10 +1,16 @@
 package com.belrevik.www.databinding;
 
 import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrevik.www.data.ui.rewards.invite.InvitePresenter;
 
 /**
  * The views of fragment_invite.xml, in the order {@link FragmentInviteBindingImpl} passes them.
@@ -12,56 +18,56 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentInviteBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.RelativeLayout commonTitleLayout;
+    public final RelativeLayout commonTitleLayout;
     @NonNull
-    public final android.view.View fragInviteBack;
+    public final View fragInviteBack;
     @NonNull
-    public final android.widget.TextView fragInviteBtn;
+    public final TextView fragInviteBtn;
     @NonNull
-    public final android.widget.TextView fragInviteInvitedUsers;
+    public final TextView fragInviteInvitedUsers;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragInviteInvitedUsersRoot;
+    public final LinearLayoutCompat fragInviteInvitedUsersRoot;
     @NonNull
-    public final android.widget.TextView fragInviteMaxBonus;
+    public final TextView fragInviteMaxBonus;
     @NonNull
-    public final android.widget.TextView fragInviteMinBet;
+    public final TextView fragInviteMinBet;
     @NonNull
-    public final android.widget.TextView fragInviteMinCharge;
+    public final TextView fragInviteMinCharge;
     @NonNull
-    public final android.widget.TextView fragInvitePrizeAmount;
+    public final TextView fragInvitePrizeAmount;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragInvitePrizeAmountRoot;
+    public final LinearLayoutCompat fragInvitePrizeAmountRoot;
     @NonNull
-    public final android.widget.TextView fragInviteRules;
+    public final TextView fragInviteRules;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView fragInviteRv;
+    public final RecyclerView fragInviteRv;
     @NonNull
-    public final android.widget.TextView fragInviteTitle;
+    public final TextView fragInviteTitle;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragInviteValidRoot;
+    public final LinearLayoutCompat fragInviteValidRoot;
     @NonNull
-    public final android.widget.TextView fragInviteValidUsers;
+    public final TextView fragInviteValidUsers;
 
     @Nullable
-    protected com.belrevik.www.data.ui.rewards.invite.InvitePresenter mPresenter;
+    protected InvitePresenter mPresenter;
 
     protected FragmentInviteBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.RelativeLayout commonTitleLayout
-        , android.view.View fragInviteBack
-        , android.widget.TextView fragInviteBtn
-        , android.widget.TextView fragInviteInvitedUsers
-        , androidx.appcompat.widget.LinearLayoutCompat fragInviteInvitedUsersRoot
-        , android.widget.TextView fragInviteMaxBonus
-        , android.widget.TextView fragInviteMinBet
-        , android.widget.TextView fragInviteMinCharge
-        , android.widget.TextView fragInvitePrizeAmount
-        , androidx.appcompat.widget.LinearLayoutCompat fragInvitePrizeAmountRoot
-        , android.widget.TextView fragInviteRules
-        , androidx.recyclerview.widget.RecyclerView fragInviteRv
-        , android.widget.TextView fragInviteTitle
-        , androidx.appcompat.widget.LinearLayoutCompat fragInviteValidRoot
-        , android.widget.TextView fragInviteValidUsers
-        ) {
+            , RelativeLayout commonTitleLayout
+            , View fragInviteBack
+            , TextView fragInviteBtn
+            , TextView fragInviteInvitedUsers
+            , LinearLayoutCompat fragInviteInvitedUsersRoot
+            , TextView fragInviteMaxBonus
+            , TextView fragInviteMinBet
+            , TextView fragInviteMinCharge
+            , TextView fragInvitePrizeAmount
+            , LinearLayoutCompat fragInvitePrizeAmountRoot
+            , TextView fragInviteRules
+            , RecyclerView fragInviteRv
+            , TextView fragInviteTitle
+            , LinearLayoutCompat fragInviteValidRoot
+            , TextView fragInviteValidUsers
+            ) {
         super(bindingComponent, root, localFieldCount);
         this.commonTitleLayout = commonTitleLayout;
         this.fragInviteBack = fragInviteBack;
@@ -80,5 +86,5 @@ public abstract class FragmentInviteBinding extends ViewDataBinding {
         this.fragInviteValidUsers = fragInviteValidUsers;
     }
 
-    public abstract void setPresenter(@Nullable com.belrevik.www.data.ui.rewards.invite.InvitePresenter presenter);
+    public abstract void setPresenter(@Nullable InvitePresenter presenter);
 }

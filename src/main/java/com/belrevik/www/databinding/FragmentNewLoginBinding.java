@@ -1,10 +1,22 @@
 package com.belrevik.www.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+
+import com.belrevik.www.data.ui.account.login.newLogin.fragment.NewLoginPresenter;
 
 /**
  * The views of fragment_new_login.xml, in the order {@link FragmentNewLoginBindingImpl} passes them.
@@ -12,65 +24,65 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentNewLoginBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragNewAccountClear;
+    public final LinearLayoutCompat fragNewAccountClear;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatCheckBox fragNewEye;
+    public final AppCompatCheckBox fragNewEye;
     @NonNull
-    public final android.widget.TextView fragNewForgot;
+    public final TextView fragNewForgot;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText fragNewLoginAccount;
+    public final AppCompatEditText fragNewLoginAccount;
     @NonNull
-    public final android.widget.ImageView fragNewLoginCB;
+    public final ImageView fragNewLoginCB;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragNewLoginHint;
+    public final AppCompatTextView fragNewLoginHint;
     @NonNull
-    public final android.widget.ImageView fragNewLoginPrivacyIv;
+    public final ImageView fragNewLoginPrivacyIv;
     @NonNull
-    public final android.widget.RelativeLayout fragNewLoginPrivacyRoot;
+    public final RelativeLayout fragNewLoginPrivacyRoot;
     @NonNull
-    public final android.widget.TextView fragNewLoginPrivacyTv;
+    public final TextView fragNewLoginPrivacyTv;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText fragNewLoginPwd;
+    public final AppCompatEditText fragNewLoginPwd;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragNewLoginPwdHint;
+    public final AppCompatTextView fragNewLoginPwdHint;
     @NonNull
-    public final android.widget.TextView fragNewLoginRememberPwd;
+    public final TextView fragNewLoginRememberPwd;
     @NonNull
-    public final android.widget.RelativeLayout fragNewLoginRememberRoot;
+    public final RelativeLayout fragNewLoginRememberRoot;
     @NonNull
-    public final android.widget.FrameLayout fragNewLoginRoot;
+    public final FrameLayout fragNewLoginRoot;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView fragNewLoginVC;
+    public final AppCompatImageView fragNewLoginVC;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText fragNewLoginVCEd;
+    public final AppCompatEditText fragNewLoginVCEd;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton fragNewNextBtn;
+    public final AppCompatButton fragNewNextBtn;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragNewPwdClear;
+    public final LinearLayoutCompat fragNewPwdClear;
 
     @Nullable
-    protected com.belrevik.www.data.ui.account.login.newLogin.fragment.NewLoginPresenter mPresenter;
+    protected NewLoginPresenter mPresenter;
 
     protected FragmentNewLoginBinding(Object bindingComponent, View root, int localFieldCount
-        , androidx.appcompat.widget.LinearLayoutCompat fragNewAccountClear
-        , androidx.appcompat.widget.AppCompatCheckBox fragNewEye
-        , android.widget.TextView fragNewForgot
-        , androidx.appcompat.widget.AppCompatEditText fragNewLoginAccount
-        , android.widget.ImageView fragNewLoginCB
-        , androidx.appcompat.widget.AppCompatTextView fragNewLoginHint
-        , android.widget.ImageView fragNewLoginPrivacyIv
-        , android.widget.RelativeLayout fragNewLoginPrivacyRoot
-        , android.widget.TextView fragNewLoginPrivacyTv
-        , androidx.appcompat.widget.AppCompatEditText fragNewLoginPwd
-        , androidx.appcompat.widget.AppCompatTextView fragNewLoginPwdHint
-        , android.widget.TextView fragNewLoginRememberPwd
-        , android.widget.RelativeLayout fragNewLoginRememberRoot
-        , android.widget.FrameLayout fragNewLoginRoot
-        , androidx.appcompat.widget.AppCompatImageView fragNewLoginVC
-        , androidx.appcompat.widget.AppCompatEditText fragNewLoginVCEd
-        , androidx.appcompat.widget.AppCompatButton fragNewNextBtn
-        , androidx.appcompat.widget.LinearLayoutCompat fragNewPwdClear
-        ) {
+            , LinearLayoutCompat fragNewAccountClear
+            , AppCompatCheckBox fragNewEye
+            , TextView fragNewForgot
+            , AppCompatEditText fragNewLoginAccount
+            , ImageView fragNewLoginCB
+            , AppCompatTextView fragNewLoginHint
+            , ImageView fragNewLoginPrivacyIv
+            , RelativeLayout fragNewLoginPrivacyRoot
+            , TextView fragNewLoginPrivacyTv
+            , AppCompatEditText fragNewLoginPwd
+            , AppCompatTextView fragNewLoginPwdHint
+            , TextView fragNewLoginRememberPwd
+            , RelativeLayout fragNewLoginRememberRoot
+            , FrameLayout fragNewLoginRoot
+            , AppCompatImageView fragNewLoginVC
+            , AppCompatEditText fragNewLoginVCEd
+            , AppCompatButton fragNewNextBtn
+            , LinearLayoutCompat fragNewPwdClear
+            ) {
         super(bindingComponent, root, localFieldCount);
         this.fragNewAccountClear = fragNewAccountClear;
         this.fragNewEye = fragNewEye;
@@ -92,5 +104,5 @@ public abstract class FragmentNewLoginBinding extends ViewDataBinding {
         this.fragNewPwdClear = fragNewPwdClear;
     }
 
-    public abstract void setPresenter(@Nullable com.belrevik.www.data.ui.account.login.newLogin.fragment.NewLoginPresenter presenter);
+    public abstract void setPresenter(@Nullable NewLoginPresenter presenter);
 }

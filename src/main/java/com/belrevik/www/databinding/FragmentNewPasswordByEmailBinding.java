@@ -4,7 +4,14 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+
+import com.belrevik.www.data.ui.account.newPassword.fragment.NewPasswordByEmailPresenter;
 
 /**
  * The views of fragment_new_password_by_email.xml, in the order {@link FragmentNewPasswordByEmailBindingImpl} passes them.
@@ -12,47 +19,47 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentNewPasswordByEmailBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView actNewPasswordByEmailResend;
+    public final AppCompatTextView actNewPasswordByEmailResend;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText actNewPasswordByEmailVCEd;
+    public final AppCompatEditText actNewPasswordByEmailVCEd;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton fragNewPasswordByEmailBtn;
+    public final AppCompatButton fragNewPasswordByEmailBtn;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragNewPasswordByEmailEmailClear;
+    public final LinearLayoutCompat fragNewPasswordByEmailEmailClear;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText fragNewPasswordByEmailEmailEd;
+    public final AppCompatEditText fragNewPasswordByEmailEmailEd;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatCheckBox fragNewPasswordByEmailEye;
+    public final AppCompatCheckBox fragNewPasswordByEmailEye;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatCheckBox fragNewPasswordByEmailEye2;
+    public final AppCompatCheckBox fragNewPasswordByEmailEye2;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText fragNewPasswordByEmailPwd;
+    public final AppCompatEditText fragNewPasswordByEmailPwd;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText fragNewPasswordByEmailPwd2;
+    public final AppCompatEditText fragNewPasswordByEmailPwd2;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragNewPasswordByEmailPwdClear;
+    public final LinearLayoutCompat fragNewPasswordByEmailPwdClear;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragNewPasswordByEmailPwdClear2;
+    public final LinearLayoutCompat fragNewPasswordByEmailPwdClear2;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragNewPasswordByEmailRoot;
+    public final LinearLayoutCompat fragNewPasswordByEmailRoot;
 
     @Nullable
-    protected com.belrevik.www.data.ui.account.newPassword.fragment.NewPasswordByEmailPresenter mPresenter;
+    protected NewPasswordByEmailPresenter mPresenter;
 
     protected FragmentNewPasswordByEmailBinding(Object bindingComponent, View root, int localFieldCount
-        , androidx.appcompat.widget.AppCompatTextView actNewPasswordByEmailResend
-        , androidx.appcompat.widget.AppCompatEditText actNewPasswordByEmailVCEd
-        , androidx.appcompat.widget.AppCompatButton fragNewPasswordByEmailBtn
-        , androidx.appcompat.widget.LinearLayoutCompat fragNewPasswordByEmailEmailClear
-        , androidx.appcompat.widget.AppCompatEditText fragNewPasswordByEmailEmailEd
-        , androidx.appcompat.widget.AppCompatCheckBox fragNewPasswordByEmailEye
-        , androidx.appcompat.widget.AppCompatCheckBox fragNewPasswordByEmailEye2
-        , androidx.appcompat.widget.AppCompatEditText fragNewPasswordByEmailPwd
-        , androidx.appcompat.widget.AppCompatEditText fragNewPasswordByEmailPwd2
-        , androidx.appcompat.widget.LinearLayoutCompat fragNewPasswordByEmailPwdClear
-        , androidx.appcompat.widget.LinearLayoutCompat fragNewPasswordByEmailPwdClear2
-        , androidx.appcompat.widget.LinearLayoutCompat fragNewPasswordByEmailRoot
-        ) {
+            , AppCompatTextView actNewPasswordByEmailResend
+            , AppCompatEditText actNewPasswordByEmailVCEd
+            , AppCompatButton fragNewPasswordByEmailBtn
+            , LinearLayoutCompat fragNewPasswordByEmailEmailClear
+            , AppCompatEditText fragNewPasswordByEmailEmailEd
+            , AppCompatCheckBox fragNewPasswordByEmailEye
+            , AppCompatCheckBox fragNewPasswordByEmailEye2
+            , AppCompatEditText fragNewPasswordByEmailPwd
+            , AppCompatEditText fragNewPasswordByEmailPwd2
+            , LinearLayoutCompat fragNewPasswordByEmailPwdClear
+            , LinearLayoutCompat fragNewPasswordByEmailPwdClear2
+            , LinearLayoutCompat fragNewPasswordByEmailRoot
+            ) {
         super(bindingComponent, root, localFieldCount);
         this.actNewPasswordByEmailResend = actNewPasswordByEmailResend;
         this.actNewPasswordByEmailVCEd = actNewPasswordByEmailVCEd;
@@ -68,5 +75,5 @@ public abstract class FragmentNewPasswordByEmailBinding extends ViewDataBinding 
         this.fragNewPasswordByEmailRoot = fragNewPasswordByEmailRoot;
     }
 
-    public abstract void setPresenter(@Nullable com.belrevik.www.data.ui.account.newPassword.fragment.NewPasswordByEmailPresenter presenter);
+    public abstract void setPresenter(@Nullable NewPasswordByEmailPresenter presenter);
 }

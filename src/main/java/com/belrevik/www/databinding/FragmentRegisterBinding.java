@@ -1,10 +1,22 @@
 package com.belrevik.www.databinding;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+
+import com.belrevik.www.data.ui.account.login.newLogin.fragment.RegisterPresenter;
 
 /**
  * The views of fragment_register.xml, in the order {@link FragmentRegisterBindingImpl} passes them.
@@ -12,95 +24,95 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentRegisterBinding extends ViewDataBinding {
 
     @NonNull
-    public final android.widget.ImageView fragNewLoginPrivacyIv;
+    public final ImageView fragNewLoginPrivacyIv;
     @NonNull
-    public final android.widget.RelativeLayout fragNewLoginPrivacyRoot;
+    public final RelativeLayout fragNewLoginPrivacyRoot;
     @NonNull
-    public final android.widget.TextView fragNewLoginPrivacyTv;
+    public final TextView fragNewLoginPrivacyTv;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText fragRegisterAccount;
+    public final AppCompatEditText fragRegisterAccount;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragRegisterAccountClear;
+    public final LinearLayoutCompat fragRegisterAccountClear;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragRegisterBirthdayRoot;
+    public final LinearLayoutCompat fragRegisterBirthdayRoot;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton fragRegisterBtn;
+    public final AppCompatButton fragRegisterBtn;
     @NonNull
-    public final android.widget.TextView fragRegisterCountryCode;
+    public final TextView fragRegisterCountryCode;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragRegisterDay;
+    public final AppCompatTextView fragRegisterDay;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragRegisterDayRoot;
+    public final LinearLayoutCompat fragRegisterDayRoot;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatCheckBox fragRegisterEye;
+    public final AppCompatCheckBox fragRegisterEye;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatCheckBox fragRegisterEye2;
+    public final AppCompatCheckBox fragRegisterEye2;
     @NonNull
-    public final android.widget.RelativeLayout fragRegisterMobileRoot;
+    public final RelativeLayout fragRegisterMobileRoot;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragRegisterMobileVerifyRoot;
+    public final LinearLayoutCompat fragRegisterMobileVerifyRoot;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragRegisterMonth;
+    public final AppCompatTextView fragRegisterMonth;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragRegisterMonthRoot;
+    public final LinearLayoutCompat fragRegisterMonthRoot;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragRegisterPhoneClear;
+    public final LinearLayoutCompat fragRegisterPhoneClear;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText fragRegisterPhoneEd;
+    public final AppCompatEditText fragRegisterPhoneEd;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText fragRegisterPwd;
+    public final AppCompatEditText fragRegisterPwd;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText fragRegisterPwd2;
+    public final AppCompatEditText fragRegisterPwd2;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragRegisterPwdClear;
+    public final LinearLayoutCompat fragRegisterPwdClear;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragRegisterPwdClear2;
+    public final LinearLayoutCompat fragRegisterPwdClear2;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragRegisterPwdHint;
+    public final AppCompatTextView fragRegisterPwdHint;
     @NonNull
-    public final android.widget.TextView fragRegisterResendBtn;
+    public final TextView fragRegisterResendBtn;
     @NonNull
-    public final android.widget.FrameLayout fragRegisterRoot;
+    public final FrameLayout fragRegisterRoot;
     @NonNull
-    public final android.widget.EditText fragRegisterVerifyCode;
+    public final EditText fragRegisterVerifyCode;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragRegisterYear;
+    public final AppCompatTextView fragRegisterYear;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragRegisterYearRoot;
+    public final LinearLayoutCompat fragRegisterYearRoot;
 
     @Nullable
-    protected com.belrevik.www.data.ui.account.login.newLogin.fragment.RegisterPresenter mPresenter;
+    protected RegisterPresenter mPresenter;
 
     protected FragmentRegisterBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.ImageView fragNewLoginPrivacyIv
-        , android.widget.RelativeLayout fragNewLoginPrivacyRoot
-        , android.widget.TextView fragNewLoginPrivacyTv
-        , androidx.appcompat.widget.AppCompatEditText fragRegisterAccount
-        , androidx.appcompat.widget.LinearLayoutCompat fragRegisterAccountClear
-        , androidx.appcompat.widget.LinearLayoutCompat fragRegisterBirthdayRoot
-        , androidx.appcompat.widget.AppCompatButton fragRegisterBtn
-        , android.widget.TextView fragRegisterCountryCode
-        , androidx.appcompat.widget.AppCompatTextView fragRegisterDay
-        , androidx.appcompat.widget.LinearLayoutCompat fragRegisterDayRoot
-        , androidx.appcompat.widget.AppCompatCheckBox fragRegisterEye
-        , androidx.appcompat.widget.AppCompatCheckBox fragRegisterEye2
-        , android.widget.RelativeLayout fragRegisterMobileRoot
-        , androidx.appcompat.widget.LinearLayoutCompat fragRegisterMobileVerifyRoot
-        , androidx.appcompat.widget.AppCompatTextView fragRegisterMonth
-        , androidx.appcompat.widget.LinearLayoutCompat fragRegisterMonthRoot
-        , androidx.appcompat.widget.LinearLayoutCompat fragRegisterPhoneClear
-        , androidx.appcompat.widget.AppCompatEditText fragRegisterPhoneEd
-        , androidx.appcompat.widget.AppCompatEditText fragRegisterPwd
-        , androidx.appcompat.widget.AppCompatEditText fragRegisterPwd2
-        , androidx.appcompat.widget.LinearLayoutCompat fragRegisterPwdClear
-        , androidx.appcompat.widget.LinearLayoutCompat fragRegisterPwdClear2
-        , androidx.appcompat.widget.AppCompatTextView fragRegisterPwdHint
-        , android.widget.TextView fragRegisterResendBtn
-        , android.widget.FrameLayout fragRegisterRoot
-        , android.widget.EditText fragRegisterVerifyCode
-        , androidx.appcompat.widget.AppCompatTextView fragRegisterYear
-        , androidx.appcompat.widget.LinearLayoutCompat fragRegisterYearRoot
-        ) {
+            , ImageView fragNewLoginPrivacyIv
+            , RelativeLayout fragNewLoginPrivacyRoot
+            , TextView fragNewLoginPrivacyTv
+            , AppCompatEditText fragRegisterAccount
+            , LinearLayoutCompat fragRegisterAccountClear
+            , LinearLayoutCompat fragRegisterBirthdayRoot
+            , AppCompatButton fragRegisterBtn
+            , TextView fragRegisterCountryCode
+            , AppCompatTextView fragRegisterDay
+            , LinearLayoutCompat fragRegisterDayRoot
+            , AppCompatCheckBox fragRegisterEye
+            , AppCompatCheckBox fragRegisterEye2
+            , RelativeLayout fragRegisterMobileRoot
+            , LinearLayoutCompat fragRegisterMobileVerifyRoot
+            , AppCompatTextView fragRegisterMonth
+            , LinearLayoutCompat fragRegisterMonthRoot
+            , LinearLayoutCompat fragRegisterPhoneClear
+            , AppCompatEditText fragRegisterPhoneEd
+            , AppCompatEditText fragRegisterPwd
+            , AppCompatEditText fragRegisterPwd2
+            , LinearLayoutCompat fragRegisterPwdClear
+            , LinearLayoutCompat fragRegisterPwdClear2
+            , AppCompatTextView fragRegisterPwdHint
+            , TextView fragRegisterResendBtn
+            , FrameLayout fragRegisterRoot
+            , EditText fragRegisterVerifyCode
+            , AppCompatTextView fragRegisterYear
+            , LinearLayoutCompat fragRegisterYearRoot
+            ) {
         super(bindingComponent, root, localFieldCount);
         this.fragNewLoginPrivacyIv = fragNewLoginPrivacyIv;
         this.fragNewLoginPrivacyRoot = fragNewLoginPrivacyRoot;
@@ -132,5 +144,5 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
         this.fragRegisterYearRoot = fragRegisterYearRoot;
     }
 
-    public abstract void setPresenter(@Nullable com.belrevik.www.data.ui.account.login.newLogin.fragment.RegisterPresenter presenter);
+    public abstract void setPresenter(@Nullable RegisterPresenter presenter);
 }

@@ -1,10 +1,23 @@
 package com.belrevik.www.databinding;
 
 import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrevik.www.data.ui.rewards.RewardsPresenter;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * The views of fragment_rewards.xml, in the order {@link FragmentRewardsBindingImpl} passes them.
@@ -12,77 +25,77 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentRewardsBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragRewardsBalance;
+    public final AppCompatTextView fragRewardsBalance;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragRewardsBalanceHint;
+    public final AppCompatTextView fragRewardsBalanceHint;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView fragRewardsBalanceRefresh;
+    public final AppCompatImageView fragRewardsBalanceRefresh;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragRewardsBalanceUnit;
+    public final AppCompatTextView fragRewardsBalanceUnit;
     @NonNull
-    public final android.widget.TextView fragRewardsCenter;
+    public final TextView fragRewardsCenter;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageButton fragRewardsCenterClose;
+    public final AppCompatImageButton fragRewardsCenterClose;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageView fragRewardsCenterIv;
+    public final AppCompatImageView fragRewardsCenterIv;
     @NonNull
-    public final android.widget.RelativeLayout fragRewardsCenterRoot;
+    public final RelativeLayout fragRewardsCenterRoot;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragRewardsCenterTitle;
+    public final AppCompatTextView fragRewardsCenterTitle;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragRewardsCenterTitle2;
+    public final AppCompatTextView fragRewardsCenterTitle2;
     @NonNull
-    public final com.belrevik.www.databinding.LayoutRewardsCheckInBinding fragRewardsCheckIn;
+    public final LayoutRewardsCheckInBinding fragRewardsCheckIn;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatImageButton fragRewardsClose;
+    public final AppCompatImageButton fragRewardsClose;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragRewardsEmpty;
+    public final LinearLayoutCompat fragRewardsEmpty;
     @NonNull
-    public final android.widget.TextView fragRewardsGift;
+    public final TextView fragRewardsGift;
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout fragRewardsInvite;
+    public final ConstraintLayout fragRewardsInvite;
     @NonNull
-    public final com.makeramen.roundedimageview.RoundedImageView fragRewardsInviteIv;
+    public final RoundedImageView fragRewardsInviteIv;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton fragRewardsReceiveAll;
+    public final AppCompatButton fragRewardsReceiveAll;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView fragRewardsReceiveRv;
+    public final RecyclerView fragRewardsReceiveRv;
     @NonNull
-    public final com.scwang.smart.refresh.layout.SmartRefreshLayout fragRewardsRefresh;
+    public final SmartRefreshLayout fragRewardsRefresh;
     @NonNull
-    public final android.widget.RelativeLayout fragRewardsRulesRoot;
+    public final RelativeLayout fragRewardsRulesRoot;
     @NonNull
-    public final android.widget.TextView fragRewardsRulesTv;
+    public final TextView fragRewardsRulesTv;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView fragRewardsRv;
+    public final RecyclerView fragRewardsRv;
 
     @Nullable
-    protected com.belrevik.www.data.ui.rewards.RewardsPresenter mRewardsPresenter;
+    protected RewardsPresenter mRewardsPresenter;
 
     protected FragmentRewardsBinding(Object bindingComponent, View root, int localFieldCount
-        , androidx.appcompat.widget.AppCompatTextView fragRewardsBalance
-        , androidx.appcompat.widget.AppCompatTextView fragRewardsBalanceHint
-        , androidx.appcompat.widget.AppCompatImageView fragRewardsBalanceRefresh
-        , androidx.appcompat.widget.AppCompatTextView fragRewardsBalanceUnit
-        , android.widget.TextView fragRewardsCenter
-        , androidx.appcompat.widget.AppCompatImageButton fragRewardsCenterClose
-        , androidx.appcompat.widget.AppCompatImageView fragRewardsCenterIv
-        , android.widget.RelativeLayout fragRewardsCenterRoot
-        , androidx.appcompat.widget.AppCompatTextView fragRewardsCenterTitle
-        , androidx.appcompat.widget.AppCompatTextView fragRewardsCenterTitle2
-        , com.belrevik.www.databinding.LayoutRewardsCheckInBinding fragRewardsCheckIn
-        , androidx.appcompat.widget.AppCompatImageButton fragRewardsClose
-        , androidx.appcompat.widget.LinearLayoutCompat fragRewardsEmpty
-        , android.widget.TextView fragRewardsGift
-        , androidx.constraintlayout.widget.ConstraintLayout fragRewardsInvite
-        , com.makeramen.roundedimageview.RoundedImageView fragRewardsInviteIv
-        , androidx.appcompat.widget.AppCompatButton fragRewardsReceiveAll
-        , androidx.recyclerview.widget.RecyclerView fragRewardsReceiveRv
-        , com.scwang.smart.refresh.layout.SmartRefreshLayout fragRewardsRefresh
-        , android.widget.RelativeLayout fragRewardsRulesRoot
-        , android.widget.TextView fragRewardsRulesTv
-        , androidx.recyclerview.widget.RecyclerView fragRewardsRv
-        ) {
+            , AppCompatTextView fragRewardsBalance
+            , AppCompatTextView fragRewardsBalanceHint
+            , AppCompatImageView fragRewardsBalanceRefresh
+            , AppCompatTextView fragRewardsBalanceUnit
+            , TextView fragRewardsCenter
+            , AppCompatImageButton fragRewardsCenterClose
+            , AppCompatImageView fragRewardsCenterIv
+            , RelativeLayout fragRewardsCenterRoot
+            , AppCompatTextView fragRewardsCenterTitle
+            , AppCompatTextView fragRewardsCenterTitle2
+            , LayoutRewardsCheckInBinding fragRewardsCheckIn
+            , AppCompatImageButton fragRewardsClose
+            , LinearLayoutCompat fragRewardsEmpty
+            , TextView fragRewardsGift
+            , ConstraintLayout fragRewardsInvite
+            , RoundedImageView fragRewardsInviteIv
+            , AppCompatButton fragRewardsReceiveAll
+            , RecyclerView fragRewardsReceiveRv
+            , SmartRefreshLayout fragRewardsRefresh
+            , RelativeLayout fragRewardsRulesRoot
+            , TextView fragRewardsRulesTv
+            , RecyclerView fragRewardsRv
+            ) {
         super(bindingComponent, root, localFieldCount);
         this.fragRewardsBalance = fragRewardsBalance;
         this.fragRewardsBalanceHint = fragRewardsBalanceHint;
@@ -108,5 +121,5 @@ public abstract class FragmentRewardsBinding extends ViewDataBinding {
         this.fragRewardsRv = fragRewardsRv;
     }
 
-    public abstract void setRewardsPresenter(@Nullable com.belrevik.www.data.ui.rewards.RewardsPresenter rewardsPresenter);
+    public abstract void setRewardsPresenter(@Nullable RewardsPresenter rewardsPresenter);
 }

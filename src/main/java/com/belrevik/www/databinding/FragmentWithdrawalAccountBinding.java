@@ -1,10 +1,21 @@
 package com.belrevik.www.databinding;
 
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belrevik.www.data.ui.wallets.activity.withdrawalAccount.WithdrawalAccountPresenter;
 
 /**
  * The views of fragment_withdrawal_account.xml, in the order {@link FragmentWithdrawalAccountBindingImpl} passes them.
@@ -12,113 +23,113 @@ import androidx.databinding.ViewDataBinding;
 public abstract class FragmentWithdrawalAccountBinding extends ViewDataBinding {
 
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView fragWithAccountAddRV;
+    public final RecyclerView fragWithAccountAddRV;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView fragWithAccountNumber;
+    public final AppCompatTextView fragWithAccountNumber;
     @NonNull
-    public final androidx.recyclerview.widget.RecyclerView fragWithAccountReceiveRV;
+    public final RecyclerView fragWithAccountReceiveRV;
     @NonNull
-    public final android.widget.ImageView fragWithAccountRefresh;
+    public final ImageView fragWithAccountRefresh;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton fragWithdrawalAccountBtn;
+    public final AppCompatButton fragWithdrawalAccountBtn;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText fragWithdrawalAccountCPFRealName;
+    public final AppCompatEditText fragWithdrawalAccountCPFRealName;
     @NonNull
-    public final android.widget.ImageView fragWithdrawalAccountClose;
+    public final ImageView fragWithdrawalAccountClose;
     @NonNull
-    public final android.widget.RelativeLayout fragWithdrawalAccountCurrentLayout;
+    public final RelativeLayout fragWithdrawalAccountCurrentLayout;
     @NonNull
-    public final android.widget.TextView fragWithdrawalAccountCurrentTv;
+    public final TextView fragWithdrawalAccountCurrentTv;
     @NonNull
-    public final android.widget.TextView fragWithdrawalAccountCurrentTvHint;
+    public final TextView fragWithdrawalAccountCurrentTvHint;
     @NonNull
-    public final android.widget.TextView fragWithdrawalAccountHint;
+    public final TextView fragWithdrawalAccountHint;
     @NonNull
-    public final android.widget.EditText fragWithdrawalAccountIFSC;
+    public final EditText fragWithdrawalAccountIFSC;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragWithdrawalAccountIFSCLayout;
+    public final LinearLayoutCompat fragWithdrawalAccountIFSCLayout;
     @NonNull
-    public final android.widget.EditText fragWithdrawalAccountPIX;
+    public final EditText fragWithdrawalAccountPIX;
     @NonNull
-    public final android.widget.TextView fragWithdrawalAccountPIXHint;
+    public final TextView fragWithdrawalAccountPIXHint;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragWithdrawalAccountRoot;
+    public final LinearLayoutCompat fragWithdrawalAccountRoot;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragWithdrawalAccountRoot2;
+    public final LinearLayoutCompat fragWithdrawalAccountRoot2;
     @NonNull
-    public final android.widget.TextView fragWithdrawalAccountTitle;
+    public final TextView fragWithdrawalAccountTitle;
     @NonNull
-    public final android.widget.EditText fragWithdrawalAccountUPI;
+    public final EditText fragWithdrawalAccountUPI;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton fragWithdrawalAccountUPIBtn;
+    public final AppCompatButton fragWithdrawalAccountUPIBtn;
     @NonNull
-    public final android.widget.ImageView fragWithdrawalAccountUPIClose;
+    public final ImageView fragWithdrawalAccountUPIClose;
     @NonNull
-    public final android.widget.TextView fragWithdrawalAccountUPIHint;
+    public final TextView fragWithdrawalAccountUPIHint;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText fragWithdrawalAccountUPIRealName;
+    public final AppCompatEditText fragWithdrawalAccountUPIRealName;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragWithdrawalAccountUPIRoot;
+    public final LinearLayoutCompat fragWithdrawalAccountUPIRoot;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragWithdrawalAccountUPIRoot2;
+    public final LinearLayoutCompat fragWithdrawalAccountUPIRoot2;
     @NonNull
-    public final android.widget.TextView fragWithdrawalAccountUPITitle;
+    public final TextView fragWithdrawalAccountUPITitle;
     @NonNull
-    public final android.widget.EditText fragWithdrawalAccountWalletAddress;
+    public final EditText fragWithdrawalAccountWalletAddress;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText fragWithdrawalAccountWalletAlias;
+    public final AppCompatEditText fragWithdrawalAccountWalletAlias;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatButton fragWithdrawalAccountWalletBtn;
+    public final AppCompatButton fragWithdrawalAccountWalletBtn;
     @NonNull
-    public final android.widget.ImageView fragWithdrawalAccountWalletClose;
+    public final ImageView fragWithdrawalAccountWalletClose;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragWithdrawalAccountWalletRoot;
+    public final LinearLayoutCompat fragWithdrawalAccountWalletRoot;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat fragWithdrawalAccountWalletRoot2;
+    public final LinearLayoutCompat fragWithdrawalAccountWalletRoot2;
     @NonNull
-    public final android.widget.TextView fragWithdrawalAccountWalletType;
+    public final TextView fragWithdrawalAccountWalletType;
     @NonNull
-    public final android.widget.RelativeLayout fragWithdrawalAccountWalletTypeRoot;
+    public final RelativeLayout fragWithdrawalAccountWalletTypeRoot;
 
     @Nullable
-    protected com.belrevik.www.data.ui.wallets.activity.withdrawalAccount.WithdrawalAccountPresenter mPresenter;
+    protected WithdrawalAccountPresenter mPresenter;
 
     protected FragmentWithdrawalAccountBinding(Object bindingComponent, View root, int localFieldCount
-        , androidx.recyclerview.widget.RecyclerView fragWithAccountAddRV
-        , androidx.appcompat.widget.AppCompatTextView fragWithAccountNumber
-        , androidx.recyclerview.widget.RecyclerView fragWithAccountReceiveRV
-        , android.widget.ImageView fragWithAccountRefresh
-        , androidx.appcompat.widget.AppCompatButton fragWithdrawalAccountBtn
-        , androidx.appcompat.widget.AppCompatEditText fragWithdrawalAccountCPFRealName
-        , android.widget.ImageView fragWithdrawalAccountClose
-        , android.widget.RelativeLayout fragWithdrawalAccountCurrentLayout
-        , android.widget.TextView fragWithdrawalAccountCurrentTv
-        , android.widget.TextView fragWithdrawalAccountCurrentTvHint
-        , android.widget.TextView fragWithdrawalAccountHint
-        , android.widget.EditText fragWithdrawalAccountIFSC
-        , androidx.appcompat.widget.LinearLayoutCompat fragWithdrawalAccountIFSCLayout
-        , android.widget.EditText fragWithdrawalAccountPIX
-        , android.widget.TextView fragWithdrawalAccountPIXHint
-        , androidx.appcompat.widget.LinearLayoutCompat fragWithdrawalAccountRoot
-        , androidx.appcompat.widget.LinearLayoutCompat fragWithdrawalAccountRoot2
-        , android.widget.TextView fragWithdrawalAccountTitle
-        , android.widget.EditText fragWithdrawalAccountUPI
-        , androidx.appcompat.widget.AppCompatButton fragWithdrawalAccountUPIBtn
-        , android.widget.ImageView fragWithdrawalAccountUPIClose
-        , android.widget.TextView fragWithdrawalAccountUPIHint
-        , androidx.appcompat.widget.AppCompatEditText fragWithdrawalAccountUPIRealName
-        , androidx.appcompat.widget.LinearLayoutCompat fragWithdrawalAccountUPIRoot
-        , androidx.appcompat.widget.LinearLayoutCompat fragWithdrawalAccountUPIRoot2
-        , android.widget.TextView fragWithdrawalAccountUPITitle
-        , android.widget.EditText fragWithdrawalAccountWalletAddress
-        , androidx.appcompat.widget.AppCompatEditText fragWithdrawalAccountWalletAlias
-        , androidx.appcompat.widget.AppCompatButton fragWithdrawalAccountWalletBtn
-        , android.widget.ImageView fragWithdrawalAccountWalletClose
-        , androidx.appcompat.widget.LinearLayoutCompat fragWithdrawalAccountWalletRoot
-        , androidx.appcompat.widget.LinearLayoutCompat fragWithdrawalAccountWalletRoot2
-        , android.widget.TextView fragWithdrawalAccountWalletType
-        , android.widget.RelativeLayout fragWithdrawalAccountWalletTypeRoot
-        ) {
+            , RecyclerView fragWithAccountAddRV
+            , AppCompatTextView fragWithAccountNumber
+            , RecyclerView fragWithAccountReceiveRV
+            , ImageView fragWithAccountRefresh
+            , AppCompatButton fragWithdrawalAccountBtn
+            , AppCompatEditText fragWithdrawalAccountCPFRealName
+            , ImageView fragWithdrawalAccountClose
+            , RelativeLayout fragWithdrawalAccountCurrentLayout
+            , TextView fragWithdrawalAccountCurrentTv
+            , TextView fragWithdrawalAccountCurrentTvHint
+            , TextView fragWithdrawalAccountHint
+            , EditText fragWithdrawalAccountIFSC
+            , LinearLayoutCompat fragWithdrawalAccountIFSCLayout
+            , EditText fragWithdrawalAccountPIX
+            , TextView fragWithdrawalAccountPIXHint
+            , LinearLayoutCompat fragWithdrawalAccountRoot
+            , LinearLayoutCompat fragWithdrawalAccountRoot2
+            , TextView fragWithdrawalAccountTitle
+            , EditText fragWithdrawalAccountUPI
+            , AppCompatButton fragWithdrawalAccountUPIBtn
+            , ImageView fragWithdrawalAccountUPIClose
+            , TextView fragWithdrawalAccountUPIHint
+            , AppCompatEditText fragWithdrawalAccountUPIRealName
+            , LinearLayoutCompat fragWithdrawalAccountUPIRoot
+            , LinearLayoutCompat fragWithdrawalAccountUPIRoot2
+            , TextView fragWithdrawalAccountUPITitle
+            , EditText fragWithdrawalAccountWalletAddress
+            , AppCompatEditText fragWithdrawalAccountWalletAlias
+            , AppCompatButton fragWithdrawalAccountWalletBtn
+            , ImageView fragWithdrawalAccountWalletClose
+            , LinearLayoutCompat fragWithdrawalAccountWalletRoot
+            , LinearLayoutCompat fragWithdrawalAccountWalletRoot2
+            , TextView fragWithdrawalAccountWalletType
+            , RelativeLayout fragWithdrawalAccountWalletTypeRoot
+            ) {
         super(bindingComponent, root, localFieldCount);
         this.fragWithAccountAddRV = fragWithAccountAddRV;
         this.fragWithAccountNumber = fragWithAccountNumber;
@@ -156,5 +167,5 @@ public abstract class FragmentWithdrawalAccountBinding extends ViewDataBinding {
         this.fragWithdrawalAccountWalletTypeRoot = fragWithdrawalAccountWalletTypeRoot;
     }
 
-    public abstract void setPresenter(@Nullable com.belrevik.www.data.ui.wallets.activity.withdrawalAccount.WithdrawalAccountPresenter presenter);
+    public abstract void setPresenter(@Nullable WithdrawalAccountPresenter presenter);
 }
