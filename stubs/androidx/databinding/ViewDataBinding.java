@@ -34,9 +34,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
     @Nullable
     private ViewDataBinding mContainingBinding;
-    /** Kept for the caller; rebinds here do not wait for the owner's lifecycle. */
-    @Nullable
-    private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
@@ -57,8 +54,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract void executeBindings();
 
+    /** No binding here observes LiveData, and rebinds run whatever the owner's state. */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** Runs the pending bindings now; a contained binding runs them through its container. */
