@@ -119,9 +119,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private static void mapBindings(DataBindingComponent bindingComponent, View view,
             Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         Object tag = view.getTag();
-        if (tag instanceof ViewDataBinding) {
-            return;
-        }
         String tagText = tag instanceof String ? (String) tag : "";
         int index = -1;
         if (isRoot && tagText.startsWith(LAYOUT_TAG_PREFIX)) {
