@@ -50,13 +50,12 @@ class FileUtils {
             }
             try {
                 //传入创建好的文件file, 写入文件字节流
-                val bos =
-                    BufferedOutputStream(FileOutputStream(file))
-                val str = "content:$sdTextPath"
-                val bytes = str.toByteArray()
-                bos.write(bytes, 0, bytes.size)
-                bos.flush()
-                bos.close()   //关闭文件字节流
+                BufferedOutputStream(FileOutputStream(file)).use { bos ->   //use 结束时关闭文件字节流
+                    val str = "content:$sdTextPath"
+                    val bytes = str.toByteArray()
+                    bos.write(bytes, 0, bytes.size)
+                    bos.flush()
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
                 e.toString().let { LogUtil.e("9721", it) }
@@ -96,13 +95,15 @@ class FileUtils {
                             total += len
                             os.write(buffer, 0, len)
                             if (contentLength > 0) {
-                                listener.onProgress(100 * total / contentLength)
+                                listener.onProgress((100L * total / contentLength).toInt())
                             }
                         }
                         os.close()
                         `is`.close()
                         listener.onComplete(downloadedFile)
                     }
+                } else {
+                    listener.onError(IOException("HTTP $responseCode"))
                 }
             } catch (e: Exception) {
                 listener.onError(e)

@@ -106,6 +106,40 @@ public class FileUtilsTest {
     }
 
     @Test
+    public void progressOfAFileOverTwentyOneMegabytesStaysWithinAHundred() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(new Buffer().write(new byte[22_000_000])));
+        String url = server.url("/big.apk").toString();
+
+        Listener listener = new Listener();
+        fileUtils.downloadFile(activity, url, fileUtils.getDownloadFileName(url), listener);
+        assertTrue(listener.done.await(60, SECONDS));
+        server.shutdown();
+
+        assertNull(listener.error);
+        for (int value : listener.progress) {
+            assertTrue("progress " + value, value >= 0 && value <= 100);
+        }
+        assertEquals(100, (int) listener.progress.get(listener.progress.size() - 1));
+    }
+
+    @Test
+    public void aServerErrorReachesOnErrorAndWritesNoFile() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(404));
+        String url = server.url("/missing.apk").toString();
+
+        Listener listener = new Listener();
+        fileUtils.downloadFile(activity, url, fileUtils.getDownloadFileName(url), listener);
+        assertTrue(listener.done.await(10, SECONDS));
+        server.shutdown();
+
+        assertTrue(listener.error.getMessage().contains("404"));
+        assertNull(listener.file);
+        assertFalse(fileUtils.checkApkExists(activity, url));
+    }
+
+    @Test
     public void installStartsThePackageInstallerWithAFileProviderUri() throws Exception {
         File apk = new File(activity.getExternalFilesDir(null), "app.apk");
         assertTrue(apk.createNewFile());
