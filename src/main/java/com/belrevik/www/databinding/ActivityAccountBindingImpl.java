@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.belrevik.www.data.ui.account.AccountPresenter;
-import com.vsnnng.s5my5.R;
+import com.belrevik.www.R;
 
 /**
  * {@link ActivityAccountBinding} 的实现类
@@ -30,22 +30,22 @@ public class ActivityAccountBindingImpl extends ActivityAccountBinding {
 
     static {
         sViewsWithIds.put(R.id.actAccountLoginPwd, 1);
-        sViewsWithIds.put(com.belrevik.www.R.id.actAccountLoginPwdNav, 2);
+        sViewsWithIds.put(R.id.actAccountLoginPwdNav, 2);
         sViewsWithIds.put(R.id.actAccountLoginPwdSet, 3);
-        sViewsWithIds.put(com.belrevik.www.R.id.actAccountWalletPwd, 4);
-        sViewsWithIds.put(com.belrevik.www.R.id.actAccountWalletPwdNav, 5);
+        sViewsWithIds.put(R.id.actAccountWalletPwd, 4);
+        sViewsWithIds.put(R.id.actAccountWalletPwdNav, 5);
         sViewsWithIds.put(R.id.actAccountWalletPwdSet, 6);
         sViewsWithIds.put(R.id.actAccountPhone, 7);
-        sViewsWithIds.put(com.belrevik.www.R.id.actAccountPhoneNav, 8);
+        sViewsWithIds.put(R.id.actAccountPhoneNav, 8);
         sViewsWithIds.put(R.id.actAccountPhoneSet, 9);
         sViewsWithIds.put(R.id.actAccountMail, 10);
-        sViewsWithIds.put(com.belrevik.www.R.id.actAccountMailNav, 11);
+        sViewsWithIds.put(R.id.actAccountMailNav, 11);
         sViewsWithIds.put(R.id.actAccountMailSet, 12);
         sViewsWithIds.put(R.id.actAccountRealName, 13);
-        sViewsWithIds.put(com.belrevik.www.R.id.actAccountRealNameNav, 14);
+        sViewsWithIds.put(R.id.actAccountRealNameNav, 14);
         sViewsWithIds.put(R.id.actAccountRealNameSet, 15);
         sViewsWithIds.put(R.id.actAccountCPF, 16);
-        sViewsWithIds.put(com.belrevik.www.R.id.actAccountCPFNav, 17);
+        sViewsWithIds.put(R.id.actAccountCPFNav, 17);
         sViewsWithIds.put(R.id.actAccountCPFSet, 18);
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.vsnnng.s5my5.R;
+import com.belrevik.www.R;
 
 /**
  * {@link ActivityActivitiesDetailBinding} 的实现类
@@ -27,8 +27,8 @@ public class ActivityActivitiesDetailBindingImpl extends ActivityActivitiesDetai
 
     static {
         sViewsWithIds.put(R.id.webView, 1);
-        sViewsWithIds.put(com.belrevik.www.R.id.actActivitiesDetailTitle, 2);
-        sViewsWithIds.put(com.belrevik.www.R.id.actActivitiesDetailContent, 3);
+        sViewsWithIds.put(R.id.actActivitiesDetailTitle, 2);
+        sViewsWithIds.put(R.id.actActivitiesDetailContent, 3);
     }
 
     private final LinearLayoutCompat mRootLayout;

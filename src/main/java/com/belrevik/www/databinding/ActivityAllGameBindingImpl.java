@@ -44,14 +44,14 @@ public class ActivityAllGameBindingImpl extends ActivityAllGameBinding {
         sIncludes.setIncludes(3, new String[]{"layout_empty_data"}, new int[]{4}, new int[]{R.layout.layout_empty_data});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.actAllGame, 5);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.actAllGameBack, 6);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.actAllGameFilter, 7);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.actAllGameRefresh, 8);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.actAllGameTab, 9);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.actAllGameRv, 10);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.actAllGameLayout, 11);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.actAllGameManuRV, 12);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.actAllGameManuFilter, 13);
+        sViewsWithIds.put(R.id.actAllGameBack, 6);
+        sViewsWithIds.put(R.id.actAllGameFilter, 7);
+        sViewsWithIds.put(R.id.actAllGameRefresh, 8);
+        sViewsWithIds.put(R.id.actAllGameTab, 9);
+        sViewsWithIds.put(R.id.actAllGameRv, 10);
+        sViewsWithIds.put(R.id.actAllGameLayout, 11);
+        sViewsWithIds.put(R.id.actAllGameManuRV, 12);
+        sViewsWithIds.put(R.id.actAllGameManuFilter, 13);
     }
 
     private final FrameLayout mRootLayout;

@@ -24,10 +24,10 @@ public class ActivityBindCardBindingImpl extends ActivityBindCardBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.actBindCardRealNameHint, 5);
         sViewsWithIds.put(R.id.actBindCardNoHint, 6);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.actBindCardBankNameLayout, 7);
+        sViewsWithIds.put(R.id.actBindCardBankNameLayout, 7);
         sViewsWithIds.put(R.id.actBindCardArrow, 8);
         sViewsWithIds.put(R.id.actBindCardBranchHint, 9);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.actBindCardNextBtn, 10);
+        sViewsWithIds.put(R.id.actBindCardNextBtn, 10);
     }
     // listeners
     private com.belrevik.www.databinding.ActivityBindCardBindingImpl.AfterTextChangedImpl2 mBankNameWatcher;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.vsnnng.s5my5.R;
+import com.belrevik.www.R;
 
 /**
  * Binds a BindCPFPresenter to the CPF layout. Name and PIX edits go to the presenter, and no text

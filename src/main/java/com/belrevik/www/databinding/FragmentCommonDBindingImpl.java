@@ -28,9 +28,8 @@ public class FragmentCommonDBindingImpl extends FragmentCommonDBinding {
             new int[] {1, 2, 3, 4},
             new int[] {com.belrevik.www.R.layout.layout_invite_rules, com.belrevik.www.R.layout.layout_invite_rewards_detail, com.belrevik.www.R.layout.layout_invite_invited_users, com.belrevik.www.R.layout.layout_invite_share});
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each key must equal the id used in the inflated layout, which is why this one comes from
-        // another package's R class.
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.commonTitleLayout, 5);
+        // Each key must equal the id used in the inflated layout.
+        sViewsWithIds.put(com.belrevik.www.R.id.commonTitleLayout, 5);
         sViewsWithIds.put(com.belrevik.www.R.id.fragCommonDBack, 6);
         sViewsWithIds.put(com.belrevik.www.R.id.fragCommonDTitle, 7);
         sViewsWithIds.put(com.belrevik.www.R.id.fragCommonDMaxBonus, 8);

@@ -19,33 +19,32 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     static {
         // This layout has no includes, so mapBindings receives null for them.
         sIncludes = null;
-        // Slot 0 is the root and slots 1 to 35 are keyed by view id. Ids come from two R classes,
-        // and each key must equal the id in the inflated layout. The 36 given to mapBindings must
-        // stay one more than the highest slot.
+        // Slot 0 is the root and slots 1 to 35 are keyed by view id. Each key must equal the id in
+        // the inflated layout. The 36 given to mapBindings must stay one more than the highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.belrevik.www.R.id.ll_header, 1);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.drawerBtn, 2);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeAvatar, 3);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeRefreshLayout, 4);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeId, 5);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeVip, 6);
+        sViewsWithIds.put(com.belrevik.www.R.id.drawerBtn, 2);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeAvatar, 3);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeRefreshLayout, 4);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeId, 5);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeVip, 6);
         sViewsWithIds.put(com.belrevik.www.R.id.fragHomeCoin, 7);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeBalance, 8);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeRefresh, 9);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeLoginBtn, 10);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeCheckIn, 11);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeMessage, 12);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeService, 13);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeBalance, 8);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeRefresh, 9);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeLoginBtn, 10);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeCheckIn, 11);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeMessage, 12);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeService, 13);
         sViewsWithIds.put(com.belrevik.www.R.id.fragHomeServiceCount, 14);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeSearch, 15);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeDeposit, 16);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeWithdraw, 17);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeTab, 18);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeViewPager, 19);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeSearch, 15);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeDeposit, 16);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeWithdraw, 17);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeTab, 18);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeViewPager, 19);
         sViewsWithIds.put(com.belrevik.www.R.id.rl_pendants, 20);
         sViewsWithIds.put(com.belrevik.www.R.id.ll_more_exciting, 21);
         sViewsWithIds.put(com.belrevik.www.R.id.fragHomeTestRoot, 22);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.loadPatch, 23);
+        sViewsWithIds.put(com.belrevik.www.R.id.loadPatch, 23);
         sViewsWithIds.put(com.belrevik.www.R.id.showInfo, 24);
         sViewsWithIds.put(com.belrevik.www.R.id.writeIn, 25);
         sViewsWithIds.put(com.belrevik.www.R.id.readOut, 26);
@@ -54,10 +53,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         sViewsWithIds.put(com.belrevik.www.R.id.killProcess, 29);
         sViewsWithIds.put(com.belrevik.www.R.id.newButton, 30);
         sViewsWithIds.put(com.belrevik.www.R.id.newButton2, 31);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeMusicControl, 32);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeMusicTv, 33);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeRPRTrigger, 34);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragHomeRPRTriggerTime, 35);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeMusicControl, 32);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeMusicTv, 33);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeRPRTrigger, 34);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragHomeRPRTriggerTime, 35);
     }
 
     public FragmentHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -28,23 +28,22 @@ public class FragmentInviteBindingImpl extends FragmentInviteBinding {
             new int[] {1, 2, 3, 4},
             new int[] {com.belrevik.www.R.layout.layout_invite_rules, com.belrevik.www.R.layout.layout_invite_rewards_detail, com.belrevik.www.R.layout.layout_invite_invited_users, com.belrevik.www.R.layout.layout_invite_share});
         sViewsWithIds = new android.util.SparseIntArray();
-        // Each key must equal the id used in the inflated layout, which is why most of these come
-        // from another package's R class.
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.commonTitleLayout, 5);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragInviteBack, 6);
+        // Each key must equal the id used in the inflated layout.
+        sViewsWithIds.put(com.belrevik.www.R.id.commonTitleLayout, 5);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragInviteBack, 6);
         sViewsWithIds.put(com.belrevik.www.R.id.fragInviteTitle, 7);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragInviteMaxBonus, 8);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragInviteRules, 9);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragInvitePrizeAmountRoot, 10);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragInvitePrizeAmount, 11);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragInviteInvitedUsers, 12);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragInviteInvitedUsersRoot, 13);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragInviteValidUsers, 14);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragInviteValidRoot, 15);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragInviteBtn, 16);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragInviteMinCharge, 17);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragInviteMinBet, 18);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragInviteRv, 19);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragInviteMaxBonus, 8);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragInviteRules, 9);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragInvitePrizeAmountRoot, 10);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragInvitePrizeAmount, 11);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragInviteInvitedUsers, 12);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragInviteInvitedUsersRoot, 13);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragInviteValidUsers, 14);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragInviteValidRoot, 15);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragInviteBtn, 16);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragInviteMinCharge, 17);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragInviteMinBet, 18);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragInviteRv, 19);
     }
     // views
     @NonNull

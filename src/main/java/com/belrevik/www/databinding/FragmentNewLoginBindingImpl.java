@@ -23,19 +23,19 @@ public class FragmentNewLoginBindingImpl extends FragmentNewLoginBinding  {
         // view would take slot 18, and the count passed to mapBindings would have to grow with it.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.belrevik.www.R.id.fragNewLoginHint, 4);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewAccountClear, 5);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewAccountClear, 5);
         sViewsWithIds.put(com.belrevik.www.R.id.fragNewLoginPwdHint, 6);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewPwdClear, 7);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewEye, 8);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewLoginVC, 9);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewLoginRememberRoot, 10);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewLoginCB, 11);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewPwdClear, 7);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewEye, 8);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewLoginVC, 9);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewLoginRememberRoot, 10);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewLoginCB, 11);
         sViewsWithIds.put(com.belrevik.www.R.id.fragNewLoginRememberPwd, 12);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewForgot, 13);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewLoginPrivacyRoot, 14);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewLoginPrivacyIv, 15);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewLoginPrivacyTv, 16);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewNextBtn, 17);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewForgot, 13);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewLoginPrivacyRoot, 14);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewLoginPrivacyIv, 15);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewLoginPrivacyTv, 16);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewNextBtn, 17);
     }
     // listeners
     private AfterTextChangedImpl2 accountTextWatcher;

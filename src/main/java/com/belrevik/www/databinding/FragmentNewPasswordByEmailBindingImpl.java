@@ -27,14 +27,14 @@ public class FragmentNewPasswordByEmailBindingImpl extends FragmentNewPasswordBy
         // Slots 6 to 13 are looked up by id. Slot 0 is the root, 1 to 4 the edit texts and 5 the
         // include. A new view needs slot 14 and a larger count both here and in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewPasswordByEmailRoot, 6);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewPasswordByEmailEmailClear, 7);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.actNewPasswordByEmailResend, 8);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewPasswordByEmailPwdClear, 9);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewPasswordByEmailEye, 10);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewPasswordByEmailPwdClear2, 11);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewPasswordByEmailEye2, 12);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragNewPasswordByEmailBtn, 13);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewPasswordByEmailRoot, 6);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewPasswordByEmailEmailClear, 7);
+        sViewsWithIds.put(com.belrevik.www.R.id.actNewPasswordByEmailResend, 8);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewPasswordByEmailPwdClear, 9);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewPasswordByEmailEye, 10);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewPasswordByEmailPwdClear2, 11);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewPasswordByEmailEye2, 12);
+        sViewsWithIds.put(com.belrevik.www.R.id.fragNewPasswordByEmailBtn, 13);
     }
     // views
     @NonNull

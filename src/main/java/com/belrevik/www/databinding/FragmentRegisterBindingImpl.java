@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.vsnnng.s5my5.R;
+import com.belrevik.www.R;
 
 /**
  * Binds the register layout to a RegisterPresenter. The only bindings are six afterTextChanged
@@ -24,7 +24,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         // Slot numbers must be unique and below 28, the size passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.fragRegisterAccountClear, 7);
-        sViewsWithIds.put(com.belrevik.www.R.id.fragRegisterPwdHint, 8);
+        sViewsWithIds.put(R.id.fragRegisterPwdHint, 8);
         sViewsWithIds.put(R.id.fragRegisterPwdClear, 9);
         sViewsWithIds.put(R.id.fragRegisterEye, 10);
         sViewsWithIds.put(R.id.fragRegisterPwdClear2, 11);
@@ -35,10 +35,10 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding  {
         sViewsWithIds.put(R.id.fragRegisterMobileVerifyRoot, 16);
         sViewsWithIds.put(R.id.fragRegisterResendBtn, 17);
         sViewsWithIds.put(R.id.fragRegisterBirthdayRoot, 18);
-        sViewsWithIds.put(com.belrevik.www.R.id.fragRegisterDayRoot, 19);
-        sViewsWithIds.put(com.belrevik.www.R.id.fragRegisterMonthRoot, 20);
+        sViewsWithIds.put(R.id.fragRegisterDayRoot, 19);
+        sViewsWithIds.put(R.id.fragRegisterMonthRoot, 20);
         sViewsWithIds.put(R.id.fragRegisterMonth, 21);
-        sViewsWithIds.put(com.belrevik.www.R.id.fragRegisterYearRoot, 22);
+        sViewsWithIds.put(R.id.fragRegisterYearRoot, 22);
         sViewsWithIds.put(R.id.fragRegisterYear, 23);
         sViewsWithIds.put(R.id.fragNewLoginPrivacyRoot, 24);
         sViewsWithIds.put(R.id.fragNewLoginPrivacyIv, 25);

@@ -26,27 +26,27 @@ public class FragmentRewardsBindingImpl extends FragmentRewardsBinding  {
             new int[] {2},
             new int[] {R.layout.layout_rewards_check_in});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsRefresh, 3);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsBalanceHint, 4);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsBalanceRefresh, 5);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsBalance, 6);
+        sViewsWithIds.put(R.id.fragRewardsRefresh, 3);
+        sViewsWithIds.put(R.id.fragRewardsBalanceHint, 4);
+        sViewsWithIds.put(R.id.fragRewardsBalanceRefresh, 5);
+        sViewsWithIds.put(R.id.fragRewardsBalance, 6);
         sViewsWithIds.put(R.id.fragRewardsBalanceUnit, 7);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsCenter, 8);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsGift, 9);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsInvite, 10);
+        sViewsWithIds.put(R.id.fragRewardsCenter, 8);
+        sViewsWithIds.put(R.id.fragRewardsGift, 9);
+        sViewsWithIds.put(R.id.fragRewardsInvite, 10);
         sViewsWithIds.put(R.id.fragRewardsInviteIv, 11);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsRv, 12);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsCenterRoot, 13);
+        sViewsWithIds.put(R.id.fragRewardsRv, 12);
+        sViewsWithIds.put(R.id.fragRewardsCenterRoot, 13);
         sViewsWithIds.put(R.id.fragRewardsCenterTitle, 14);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsCenterClose, 15);
+        sViewsWithIds.put(R.id.fragRewardsCenterClose, 15);
         sViewsWithIds.put(R.id.fragRewardsCenterTitle2, 16);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsReceiveRv, 17);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsReceiveAll, 18);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsEmpty, 19);
+        sViewsWithIds.put(R.id.fragRewardsReceiveRv, 17);
+        sViewsWithIds.put(R.id.fragRewardsReceiveAll, 18);
+        sViewsWithIds.put(R.id.fragRewardsEmpty, 19);
         sViewsWithIds.put(R.id.fragRewardsCenterIv, 20);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsRulesRoot, 21);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsClose, 22);
-        sViewsWithIds.put(com.vsnnng.s5my5.R.id.fragRewardsRulesTv, 23);
+        sViewsWithIds.put(R.id.fragRewardsRulesRoot, 21);
+        sViewsWithIds.put(R.id.fragRewardsClose, 22);
+        sViewsWithIds.put(R.id.fragRewardsRulesTv, 23);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.vsnnng.s5my5.R;
+import com.belrevik.www.R;
 
 public class FragmentWithdrawalAccountBindingImpl extends FragmentWithdrawalAccountBinding  {
 
@@ -35,9 +35,9 @@ public class FragmentWithdrawalAccountBindingImpl extends FragmentWithdrawalAcco
         sViewsWithIds.put(R.id.fragWithdrawalAccountBtn, 24);
         sViewsWithIds.put(R.id.fragWithdrawalAccountUPIRoot, 25);
         sViewsWithIds.put(R.id.fragWithdrawalAccountUPIRoot2, 26);
-        sViewsWithIds.put(com.belrevik.www.R.id.fragWithdrawalAccountUPITitle, 27);
+        sViewsWithIds.put(R.id.fragWithdrawalAccountUPITitle, 27);
         sViewsWithIds.put(R.id.fragWithdrawalAccountUPIClose, 28);
-        sViewsWithIds.put(com.belrevik.www.R.id.fragWithdrawalAccountUPIHint, 29);
+        sViewsWithIds.put(R.id.fragWithdrawalAccountUPIHint, 29);
         sViewsWithIds.put(R.id.fragWithdrawalAccountUPIBtn, 30);
         sViewsWithIds.put(R.id.fragWithdrawalAccountWalletRoot, 31);
         sViewsWithIds.put(R.id.fragWithdrawalAccountWalletRoot2, 32);
