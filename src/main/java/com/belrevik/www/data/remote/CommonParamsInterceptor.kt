@@ -1,5 +1,6 @@
 package com.belrevik.www.data.remote
 
+import com.belrevik.www.BuildConfig
 import com.belrevik.www.SampleApplicationContext
 import com.belrevik.www.utils.BaseBuildInfo
 import com.belrevik.www.utils.DeviceUtils
@@ -21,14 +22,14 @@ class CommonParamsInterceptor : Interceptor {
             .addQueryParameter("osInfo", android.os.Build.VERSION.RELEASE)
             .addQueryParameter("deviceInfo", DeviceUtils().getDeviceInfo())
             .addQueryParameter("isLowDevice", DeviceUtils().isLowDevice().toString())
-            .addQueryParameter("version", "1.0.1.2")
-            .addQueryParameter("versionCode", "1012")
-            .addQueryParameter("bundlerId", "www.ta75t601.com")
-        val tmp = SharedPreferencesUtil.getString(
+            .addQueryParameter("version", BuildConfig.VERSION_NAME)
+            .addQueryParameter("versionCode", BuildConfig.VERSION_CODE.toString())
+            .addQueryParameter("bundlerId", BuildConfig.APPLICATION_ID)
+        val token = SharedPreferencesUtil.getString(
             SampleApplicationContext.application, BaseBuildInfo.USER_INFO_TOKEN)
         // With a stored token, the parameters are rebuilt from the original URL plus token and user id
-        val finalUrl = when (tmp.isNotEmpty()) {
-            true -> originalUrl.newBuilder()
+        val finalUrl = if (token.isNotEmpty()) {
+            originalUrl.newBuilder()
                 .addQueryParameter("appId", BaseBuildInfo.APPID)
                 .addQueryParameter("udid", DeviceUtils().getAndroidID())
                 .addQueryParameter("imei", DeviceUtils().getIMEI())
@@ -37,16 +38,15 @@ class CommonParamsInterceptor : Interceptor {
                 .addQueryParameter("osInfo", android.os.Build.VERSION.RELEASE)
                 .addQueryParameter("deviceInfo", DeviceUtils().getDeviceInfo())
                 .addQueryParameter("isLowDevice", DeviceUtils().isLowDevice().toString())
-                .addQueryParameter("version", "1.0.1.2")
-                .addQueryParameter("versionCode", "1012")
-                .addQueryParameter("bundlerId", "www.ta75t601.com")
-                .addQueryParameter("token", SharedPreferencesUtil.getString(
-                    SampleApplicationContext.application, BaseBuildInfo.USER_INFO_TOKEN)
-                )
+                .addQueryParameter("version", BuildConfig.VERSION_NAME)
+                .addQueryParameter("versionCode", BuildConfig.VERSION_CODE.toString())
+                .addQueryParameter("bundlerId", BuildConfig.APPLICATION_ID)
+                .addQueryParameter("token", token)
                 .addQueryParameter("userId", SharedPreferencesUtil.getString(
                     SampleApplicationContext.application, BaseBuildInfo.USER_INFO_ID)
                 )
-            else -> newUrl
+        } else {
+            newUrl
         }
         val newRequest = originalRequest.newBuilder()
             .url(finalUrl.build())
