@@ -1,5 +1,6 @@
 package com.belrevik.www.utils;
 
+import com.belrevik.www.BuildConfig;
 import com.belrevik.www.R;
 import com.belrevik.www.SampleApplicationContext;
 
@@ -54,7 +55,7 @@ public class BaseBuildInfo {
      */
     public static int HOT_FIX_VERSION_CODE = PatchInfoManager.INSTANCE.getCurrentPatchVersionCode(SampleApplicationContext.application);
 
-    public static String BASE_TINKER_ID = "com.belrevik.www_1012";
+    public static String BASE_TINKER_ID = BuildConfig.TINKER_ID;
 
     public static final int INVALID_RED_PACKET_RAID = 13;
 

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import androidx.core.content.FileProvider
+import com.belrevik.www.BuildConfig
 import com.belrevik.www.Log.LogUtil
 import java.io.BufferedOutputStream
 import java.io.File
@@ -46,7 +47,7 @@ class FileUtils {
                 file.createNewFile()
             } catch (e: IOException) {
                 e.printStackTrace()
-                e.toString().let { LogUtil.e("9721", it) }
+                LogUtil.e(BaseBuildInfo.LOGIN_INFO, e.toString())
             }
             try {
                 //传入创建好的文件file, 写入文件字节流
@@ -58,7 +59,7 @@ class FileUtils {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                e.toString().let { LogUtil.e("9721", it) }
+                LogUtil.e(BaseBuildInfo.LOGIN_INFO, e.toString())
             }
         }
     }
@@ -70,8 +71,8 @@ class FileUtils {
         val sd = context.getExternalFilesDir(null)
         sdTextPath = sd?.absolutePath + "/"
         thread {
-            var os: FileOutputStream? = null
-            var `is`: InputStream? = null
+            var output: FileOutputStream? = null
+            var input: InputStream? = null
             try {
                 val url = URL(fileUrl)
                 val conn = url.openConnection() as HttpURLConnection
@@ -80,26 +81,26 @@ class FileUtils {
                 val responseCode = conn.responseCode
                 if (responseCode == HttpURLConnection.HTTP_OK) {
                     val contentLength = conn.contentLength
-                    `is` = conn.inputStream
-                    if (`is` != null) {
+                    input = conn.inputStream
+                    if (input != null) {
                         val dir = context.getExternalFilesDir(null)
                         if (dir != null && !dir.exists()) {
                             dir.mkdirs()
                         }
                         val downloadedFile = File(dir, fileName)
-                        os = FileOutputStream(downloadedFile)
+                        output = FileOutputStream(downloadedFile)
                         var total = 0
                         var len = 0
                         val buffer = ByteArray(1024)
-                        while (`is`.read(buffer).also { len = it } != -1) {
+                        while (input.read(buffer).also { len = it } != -1) {
                             total += len
-                            os.write(buffer, 0, len)
+                            output.write(buffer, 0, len)
                             if (contentLength > 0) {
                                 listener.onProgress((100L * total / contentLength).toInt())
                             }
                         }
-                        os.close()
-                        `is`.close()
+                        output.close()
+                        input.close()
                         listener.onComplete(downloadedFile)
                     }
                 } else {
@@ -108,16 +109,16 @@ class FileUtils {
             } catch (e: Exception) {
                 listener.onError(e)
             } finally {
-                if (`is` != null) {
+                if (input != null) {
                     try {
-                        `is`.close()
+                        input.close()
                     } catch (e: Exception) {
                         // Ignore
                     }
                 }
-                if (os != null) {
+                if (output != null) {
                     try {
-                        os.close()
+                        output.close()
                     } catch (e: Exception) {
                         // Ignore
                     }
@@ -149,7 +150,7 @@ class FileUtils {
             // From Android N onwards, we should use FileProvider to get the URI.
             FileProvider.getUriForFile(
                 context,
-                "www.ta75t601.com.provider",
+                BuildConfig.APPLICATION_ID + ".provider",
                 file
             )
         } else {
