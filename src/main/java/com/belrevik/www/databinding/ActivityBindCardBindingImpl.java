@@ -192,7 +192,6 @@ public class ActivityBindCardBindingImpl extends ActivityBindCardBinding  {
     public static class AfterTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
         private com.belrevik.www.data.ui.wallets.withdraw.bindcard.BindCardPresenter value;
         public AfterTextChangedImpl setValue(com.belrevik.www.data.ui.wallets.withdraw.bindcard.BindCardPresenter value) {
-        
             this.value = value;
             // Returns null for a null presenter, so afterTextChanged is never installed without a
             // presenter to call; it uses value with no null check.
@@ -200,47 +199,40 @@ public class ActivityBindCardBindingImpl extends ActivityBindCardBinding  {
         }
         @Override
         public void afterTextChanged(android.text.Editable editable) {
-            value.afterRealNameTextChanged(editable)
-;
+            value.afterRealNameTextChanged(editable);
         }
     }
     public static class AfterTextChangedImpl1 implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
         private com.belrevik.www.data.ui.wallets.withdraw.bindcard.BindCardPresenter value;
         public AfterTextChangedImpl1 setValue(com.belrevik.www.data.ui.wallets.withdraw.bindcard.BindCardPresenter value) {
-        
             this.value = value;
             return (value == null) ? null : this;
         }
         @Override
         public void afterTextChanged(android.text.Editable editable) {
-            value.afterBranchTextChanged(editable)
-;
+            value.afterBranchTextChanged(editable);
         }
     }
     public static class AfterTextChangedImpl2 implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
         private com.belrevik.www.data.ui.wallets.withdraw.bindcard.BindCardPresenter value;
         public AfterTextChangedImpl2 setValue(com.belrevik.www.data.ui.wallets.withdraw.bindcard.BindCardPresenter value) {
-        
             this.value = value;
             return (value == null) ? null : this;
         }
         @Override
         public void afterTextChanged(android.text.Editable editable) {
-            value.afterBankNameTextChanged(editable)
-;
+            value.afterBankNameTextChanged(editable);
         }
     }
     public static class AfterTextChangedImpl3 implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
         private com.belrevik.www.data.ui.wallets.withdraw.bindcard.BindCardPresenter value;
         public AfterTextChangedImpl3 setValue(com.belrevik.www.data.ui.wallets.withdraw.bindcard.BindCardPresenter value) {
-        
             this.value = value;
             return (value == null) ? null : this;
         }
         @Override
         public void afterTextChanged(android.text.Editable editable) {
-            value.afterBankNoTextChanged(editable)
-;
+            value.afterBankNoTextChanged(editable);
         }
     }
     // dirty flag

@@ -146,7 +146,6 @@ public class ActivityBindCpfBindingImpl extends ActivityBindCpfBinding  {
     public static class AfterTextChangedImpl1 implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
         private com.belrevik.www.data.ui.wallets.withdraw.bindcpf.BindCPFPresenter value;
         public AfterTextChangedImpl1 setValue(com.belrevik.www.data.ui.wallets.withdraw.bindcpf.BindCPFPresenter value) {
-        
             this.value = value;
             // Null in gives null out, so afterTextChanged, which uses value unchecked, is
             // installed only with a presenter.
@@ -154,21 +153,18 @@ public class ActivityBindCpfBindingImpl extends ActivityBindCpfBinding  {
         }
         @Override
         public void afterTextChanged(android.text.Editable editable) {
-            value.afterRealNameChanged(editable)
-;
+            value.afterRealNameChanged(editable);
         }
     }
     public static class AfterTextChangedImpl implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
         private com.belrevik.www.data.ui.wallets.withdraw.bindcpf.BindCPFPresenter value;
         public AfterTextChangedImpl setValue(com.belrevik.www.data.ui.wallets.withdraw.bindcpf.BindCPFPresenter value) {
-        
             this.value = value;
             return (value == null) ? null : this;
         }
         @Override
         public void afterTextChanged(android.text.Editable editable) {
-            value.afterPIXChanged(editable)
-;
+            value.afterPIXChanged(editable);
         }
     }
     // dirty flag

@@ -145,7 +145,6 @@ public class FragmentNewPasswordByEmailBindingImpl extends FragmentNewPasswordBy
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String currentViewModelInputVCText = null;
 
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -180,13 +179,12 @@ public class FragmentNewPasswordByEmailBindingImpl extends FragmentNewPasswordBy
                     presenterAfterEmailTextChangedSAndroidDatabindingAdaptersTextViewBindingAdapterAfterTextChanged = (((emailTextWatcher == null) ? (emailTextWatcher = new AfterTextChangedImpl1()) : emailTextWatcher).setValue(presenter));
                     presenterAfterPwdTextChanged2SAndroidDatabindingAdaptersTextViewBindingAdapterAfterTextChanged = (((pwd2TextWatcher == null) ? (pwd2TextWatcher = new AfterTextChangedImpl()) : pwd2TextWatcher).setValue(presenter));
                 }
-            // Null when there is no presenter, which the adapter shows as empty text.
-            currentViewModelInputVCText = presenterGetInputVCText;
             if ((dirtyFlags & 0x3L) != 0) {
 
                 // The text is set before this view's watcher is attached. So on the first bind,
                 // afterVCTextChanged is not called for the value the presenter itself supplied.
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actNewPasswordByEmailVCEd, currentViewModelInputVCText);
+                // With no presenter the text is null, which the adapter shows as empty.
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actNewPasswordByEmailVCEd, presenterGetInputVCText);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.actNewPasswordByEmailVCEd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, presenterAfterVCTextChangedSAndroidDatabindingAdaptersTextViewBindingAdapterAfterTextChanged
                     , (androidx.databinding.InverseBindingListener) null);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fragNewPasswordByEmailEmailEd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, presenterAfterEmailTextChangedSAndroidDatabindingAdaptersTextViewBindingAdapterAfterTextChanged
